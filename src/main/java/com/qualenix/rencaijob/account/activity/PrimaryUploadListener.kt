@@ -1,0 +1,18 @@
+package com.qualenix.rencaijob.account.activity
+
+import com.qualenix.rencaijob.network.livedata.ListenerBuilder
+
+internal class PrimaryUploadListener(private val activity: RealNameAuthenticationActivity) :
+    (ListenerBuilder<String>) -> Unit {
+
+    /**
+     * Registers the start, success and failure handlers on the builder for this upload.
+     */
+    override fun invoke(upload: ListenerBuilder<String>) {
+        with(upload) {
+            onStart(PrimaryUploadStarted)
+            onSuccess(PrimaryCardFrontLoaded(activity))
+            onFailure(PrimaryUploadFailed)
+        }
+    }
+}

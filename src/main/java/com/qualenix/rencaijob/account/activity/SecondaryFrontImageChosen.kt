@@ -1,0 +1,13 @@
+package com.qualenix.rencaijob.account.activity
+
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+internal class SecondaryFrontImageChosen(private val activity: RealNameAuthenticationActivity) : (String?) -> Unit {
+    override fun invoke(path: String?) {
+        // Null or blank paths are skipped; the upload stops if the activity is destroyed.
+        if (!path.isNullOrBlank()) {
+            activity.lifecycleScope.launch { SecondaryFrontUpload(path, activity)() }
+        }
+    }
+}

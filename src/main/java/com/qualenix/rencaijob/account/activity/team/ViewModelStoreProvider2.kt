@@ -1,0 +1,12 @@
+package com.qualenix.rencaijob.account.activity.team
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreProvider2(private val activity: ComponentActivity) :
+    () -> ViewModelStore {
+    /**
+     * ViewModels kept here live as long as the activity's store.
+     */
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,16 @@
+package com.qualenix.rencaijob.company.activity
+
+import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
+
+/**
+ * Shows the picked label and stores the dialog's checked key as workExperience.
+ */
+internal class JobInfoPublishExperienceSelected(
+    private val activity: JobInfoPublishActivity,
+    private val dialog: SinglePickerDialog
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        activity.mDataBind.tvJobExperience.setText(text)
+        activity.workExperience = dialog.checkedJson.key
+    }
+}

@@ -1,0 +1,16 @@
+package com.qualenix.rencaijob.company.activity
+
+import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
+
+/**
+ * Shows the picked label and stores the dialog's checked key as retiredMilitary.
+ */
+internal class JobInfoPublishVeteranSelected(
+    private val activity: JobInfoPublishActivity,
+    private val dialog: SinglePickerDialog
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        activity.mDataBind.tvVeteran.setText(text)
+        activity.retiredMilitary = dialog.checkedJson.key
+    }
+}

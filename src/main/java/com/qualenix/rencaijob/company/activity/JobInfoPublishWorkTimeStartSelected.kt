@@ -1,0 +1,12 @@
+package com.qualenix.rencaijob.company.activity
+
+/**
+ * Only updates the label; nothing is stored on the activity.
+ */
+internal class JobInfoPublishWorkTimeStartSelected(
+    private val activity: JobInfoPublishActivity
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        activity.mDataBind.tvWorkTimeStart.setText(text)
+    }
+}

@@ -1,0 +1,16 @@
+package com.qualenix.rencaijob.company.fragment
+
+import com.qualenix.rencaijob.company.databinding.CompanyFragmentTalentPoolSearchTalentBinding
+
+internal class RefreshIntervalSelectedHandler(private val fragment: TalentPoolTalentFragment) :
+    (String) -> Unit {
+    /**
+     * mDataBind must be the search-talent binding, or the cast throws.
+     */
+    override fun invoke(it: String) {
+        (fragment.mDataBind as CompanyFragmentTalentPoolSearchTalentBinding).run {
+            tvResumeRefreshInterval.setText(it.toString())
+        }
+    }
+
+}

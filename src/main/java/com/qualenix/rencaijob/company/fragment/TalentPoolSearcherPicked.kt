@@ -1,0 +1,19 @@
+package com.qualenix.rencaijob.company.fragment
+
+import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
+import com.qualenix.rencaijob.company.databinding.CompanyFragmentTalentPoolSearchTalentBinding
+
+/**
+ * Picker callback that shows the chosen text, then refreshes searcher info with the dialog's
+ * checked key.
+ */
+internal class TalentPoolSearcherPicked(
+    private val fragment: TalentPoolTalentFragment,
+    private val dialog: SinglePickerDialog
+) :
+    (String) -> Unit {
+    override fun invoke(text: String) {
+        (fragment.mDataBind as CompanyFragmentTalentPoolSearchTalentBinding).tvSearcher.text = text
+        fragment.updateSearcherInfo(dialog.checkedJson.key)
+    }
+}

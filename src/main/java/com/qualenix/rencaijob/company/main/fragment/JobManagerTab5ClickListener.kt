@@ -1,0 +1,28 @@
+package com.qualenix.rencaijob.company.main.fragment
+
+import android.os.SystemClock
+import android.view.View
+
+import androidx.core.os.bundleOf
+
+import com.qualenix.rencaijob.router.RouterCenter
+
+import kotlin.jvm.internal.Ref
+
+class JobManagerTab5ClickListener(
+    private val lastClick: Ref.LongRef,
+    private val delayMillis: Long,
+    private val fragment: CompanyCompanyFragment
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // The stamp is stored before navigating, so rapid taps launch the screen once.
+        if (SystemClock.elapsedRealtime() - lastClick.element > delayMillis) {
+            lastClick.element = SystemClock.elapsedRealtime()
+            // Opens the job manager with index 5.
+            RouterCenter.companyRouter.toJobManagerActivity(
+                fragment.requireContext(),
+                bundleOf("index" to 5)
+            )
+        }
+    }
+}

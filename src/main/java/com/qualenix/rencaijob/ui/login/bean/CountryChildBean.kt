@@ -1,0 +1,9 @@
+package com.qualenix.rencaijob.ui.login.bean
+
+/**
+ * Every field defaults to null, so callers must handle missing values.
+ */
+data class CountryChildBean(
+    val country: String? = null,
+    val countryCode: String? = null
+)

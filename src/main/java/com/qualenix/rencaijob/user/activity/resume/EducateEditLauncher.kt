@@ -1,0 +1,22 @@
+package com.qualenix.rencaijob.user.activity.resume
+
+import android.app.Activity.RESULT_OK
+import androidx.core.os.bundleOf
+import com.qualenix.rencaijob.router.RouterCenter
+
+class EducateEditLauncher(private val activity: TalentResumeOnlineActivity) : (Int?) -> Unit {
+    override fun invoke(pos: Int?) {
+        // A null position opens nothing. The position is only null-checked; the editor gets the
+        // resume id. The profile reloads only on RESULT_OK.
+        pos?.let {
+            RouterCenter.accountRouter.toTalentEditEduForResult(
+                activity,
+                bundleOf("jlid" to activity.response?.perUserResInfoRes?.jlId)
+            ) {
+                if (it.resultCode == RESULT_OK) {
+                    activity.viewModel.loadGetSelfPerUserView(activity.perId)
+                }
+            }
+        }
+    }
+}
