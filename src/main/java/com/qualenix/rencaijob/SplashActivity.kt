@@ -29,7 +29,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
         // and the just-agreed path.
         if (JobMMKV.agreementState) {
             lifecycleScope.launch {
-                if (JobMMKV.isLoggedIn) {
+                if (JobMMKV.isLoggedIn()) {
                     // Only roles 0 and 1 navigate. Any other stored role leaves the splash on
                     // screen.
                     when (JobMMKV.role) {
@@ -65,10 +65,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
                 // the navigation started below.
                 launchLifecycleScope {
                     appAgreementDialog.dismiss()
-                    JobMMKV.agreementState = true
+                    JobMMKV.setAgreementState(true)
                 }
                 lifecycleScope.launch {
-                    if (JobMMKV.isLoggedIn) {
+                    if (JobMMKV.isLoggedIn()) {
                         // Unlike the already-agreed path, this one checks isStatusSuccess through
                         // toUser and toCompany.
                         when (JobMMKV.role) {
@@ -96,7 +96,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
             // launch.
             appAgreementDialog.setDisagreeCallback {
                 appAgreementDialog.dismiss()
-                JobMMKV.agreementState = false
+                JobMMKV.setAgreementState(false)
                 finish()
             }
             appAgreementDialog.show()
@@ -109,7 +109,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
      * sent back to role selection instead of the main page.
      */
     fun toUser() {
-        if (JobMMKV.isStatusSuccess) {
+        if (JobMMKV.isStatusSuccess()) {
             lifecycleScope.launch {
                 delay(200)
                 toUserMain()
@@ -121,7 +121,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
     }
 
     fun toCompany() {
-        if (JobMMKV.isStatusSuccess) {
+        if (JobMMKV.isStatusSuccess()) {
             lifecycleScope.launch {
                 delay(200)
                 toCompanyMain()

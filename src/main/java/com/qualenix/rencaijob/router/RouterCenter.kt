@@ -35,6 +35,10 @@ object RouterCenter {
     @JvmStatic
     fun getCompanyRouter() = CompanyRouter
 
+    val accountRouter @JvmName("accountRouter") get() = AccountRouter
+    val userRouter @JvmName("userRouter") get() = UserRouter
+    val companyRouter @JvmName("companyRouter") get() = CompanyRouter
+
     /**
      * 路由跳转
      */
