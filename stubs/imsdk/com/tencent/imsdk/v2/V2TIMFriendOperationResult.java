@@ -1,0 +1,27 @@
+// Stand-in for Tencent IM's V2TIMFriendOperationResult (com.tencent.imsdk.v2): the outcome for one
+// user of a black list change.
+package com.tencent.imsdk.v2;
+
+public class V2TIMFriendOperationResult {
+    private final String userID;
+    private final int resultCode;
+    private final String resultInfo;
+
+    V2TIMFriendOperationResult(String userID, int resultCode, String resultInfo) {
+        this.userID = userID;
+        this.resultCode = resultCode;
+        this.resultInfo = resultInfo;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public String getResultInfo() {
+        return resultInfo;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Tencent TUICore's PopMenuAction (com.tencent.qcloud.tuicore.component.action): one
+// entry of a pop menu.
+package com.tencent.qcloud.tuicore.component.action;
+
+public class PopMenuAction {
+    private String actionName;
+    private PopActionClickListener actionClickListener;
+
+    public String getActionName() {
+        return actionName;
+    }
+
+    public void setActionName(String actionName) {
+        this.actionName = actionName;
+    }
+
+    public PopActionClickListener getActionClickListener() {
+        return actionClickListener;
+    }
+
+    public void setActionClickListener(PopActionClickListener actionClickListener) {
+        this.actionClickListener = actionClickListener;
+    }
+}
