@@ -753,7 +753,7 @@ interface CompanyService {
         {
             // The trailing "/" is needed. Without it, URL resolution replaces the last segment
             // "service" with the endpoint path instead of appending to it.
-            return "https://api.example/service/"
+            return System.getProperty("rencaijob.baseUrl", "https://api.example/service/")
         }
 
         // This is a getter, so each read calls getApiService again. Nothing is stored in this
@@ -773,6 +773,14 @@ interface CompanyService {
         {
             return callFlow(service.request(), stateLiveData)
         }
+
+        // The form callers write as CompanyService.callCompanyService(this, ...): the service is
+        // both the lambda's receiver and its parameter, so { x() }, { it.x() } and { api -> ... } all work.
+        public fun <T : Any> callCompanyService(
+            viewModel: BaseFlowViewModel,
+            stateLiveData: StateLiveData<T>? = null,
+            request: CompanyService.(CompanyService) -> Flow<BaseResponse<T>>
+        ): StateLiveData<T> = viewModel.callCompanyService(stateLiveData) { request(this, this) }
 
         // This is the suspend counterpart of callCompanyService. It builds the Flow the same way
         // but delegates to callFlowSuspend, so it must be called from a coroutine.

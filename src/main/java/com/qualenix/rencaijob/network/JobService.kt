@@ -650,7 +650,7 @@ interface JobService {
 	companion object: NetworkManager() {
 
 		@JvmStatic
-		override fun getBaseUrl(): String = "https://api.example/service/"
+		override fun getBaseUrl(): String = System.getProperty("rencaijob.baseUrl", "https://api.example/service/")
 
 		// Passes this interface's class to getApiService on every call. callJobService and
 		// callJobServiceSuspend both go through here before each request.
@@ -662,9 +662,14 @@ interface JobService {
 		// invoked here, once, with the service from getService(), and the resulting Flow is handed
 		// to callFlow. When stateLiveData is null, callFlow decides which StateLiveData is
 		// returned; passing one in lets several calls report into the same holder.
-		fun <T> BaseFlowViewModel.callJobService(stateLiveData: StateLiveData<T>? = null, request: (JobService) -> Flow<BaseResponse<T>>): StateLiveData<T> {
+		fun <T> BaseFlowViewModel.callJobService(stateLiveData: StateLiveData<T>? = null, request: JobService.() -> Flow<BaseResponse<T>>): StateLiveData<T> {
 			return callFlow(request.invoke(getService()), stateLiveData)
 		}
+
+		// The form callers write as JobService.callJobService(this, ...): the service is both the
+		// lambda's receiver and its parameter, so { delAttachById(id) }, { it.x() } and { api -> ... } all work.
+		fun <T> callJobService(viewModel: BaseFlowViewModel, stateLiveData: StateLiveData<T>? = null, request: JobService.(JobService) -> Flow<BaseResponse<T>>): StateLiveData<T> =
+			viewModel.callJobService(stateLiveData) { request(this, this) }
 
 		// Same as callJobService, but it delegates to callFlowSuspend, so it can only be called
 		// from a coroutine or another suspend function.
