@@ -78,44 +78,44 @@ fun Throwable.errorHandle(exceptionInvoke: (exception: NetException) -> Unit) {
             }
             //连接错误
             is ConnectException -> NetException(
-                msg = "网络异常，请稍后重试",
-                throwable = this
+                message = "网络异常，请稍后重试",
+                cause = this
             )
             //连接异常
             is SocketException -> {
                 NetException(
-                    msg = "网络异常，请稍后重试",
-                    throwable = this
+                    message = "网络异常，请稍后重试",
+                    cause = this
                 )
             }
             //超时
             is SocketTimeoutException -> {
-                NetException(msg = "网络连接超时，请稍后重试", throwable = this)
+                NetException(message = "网络连接超时，请稍后重试", cause = this)
             }
             is UnknownHostException -> {
-                NetException(msg = "网络连接失败，请检查后再试", throwable = this)
+                NetException(message = "网络连接失败，请检查后再试", cause = this)
             }
             is SSLHandshakeException -> {
-                NetException(msg = "证书验证失败", throwable = this)
+                NetException(message = "证书验证失败", cause = this)
             }
             is IOException -> {
-                NetException(msg = "网络异常", throwable = this)
+                NetException(message = "网络异常", cause = this)
             }
             is RuntimeException -> {
-                NetException(msg = "运行时异常", throwable = this)
+                NetException(message = "运行时异常", cause = this)
             }
             //解析错误
             is JSONException,
             is JsonParseException,
             is ParseException -> NetException(
-                msg = "数据解析错误",
-                throwable = this
+                message = "数据解析错误",
+                cause = this
             )
             //未知错误
             else -> {
                 NetException(
-                    msg = "系统错误",
-                    throwable = this
+                    message = "系统错误",
+                    cause = this
                 )
             }
         }
