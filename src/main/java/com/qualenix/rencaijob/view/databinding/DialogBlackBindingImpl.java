@@ -23,7 +23,7 @@ public class DialogBlackBindingImpl extends DialogBlackBinding  {
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final com.qualenix.rencaijob.view.layout.CornersLinearLayout mboundView0;
 
     public DialogBlackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -34,7 +34,7 @@ public class DialogBlackBindingImpl extends DialogBlackBinding  {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (com.qualenix.rencaijob.view.layout.CornersLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

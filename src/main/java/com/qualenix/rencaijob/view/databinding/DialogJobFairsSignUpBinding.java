@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.qualenix.rencaijob.view.layout.CornersAppCompatButton;
+import com.qualenix.rencaijob.view.layout.CornersAppCompatEditText;
 
 import com.qualenix.rencaijob.view.R;
 
@@ -19,22 +19,22 @@ import com.qualenix.rencaijob.view.R;
  */
 public abstract class DialogJobFairsSignUpBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton btnCancel;
+  public final CornersAppCompatButton btnCancel;
 
   @NonNull
-  public final AppCompatButton btnSumbit;
+  public final CornersAppCompatButton btnSumbit;
 
   @NonNull
-  public final AppCompatEditText etName;
+  public final CornersAppCompatEditText etName;
 
   @NonNull
-  public final AppCompatEditText etPhone;
+  public final CornersAppCompatEditText etPhone;
 
   @NonNull
   public final AppCompatTextView tvTitle;
 
   protected DialogJobFairsSignUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton btnCancel, AppCompatButton btnSumbit, AppCompatEditText etName, AppCompatEditText etPhone, AppCompatTextView tvTitle) {
+      CornersAppCompatButton btnCancel, CornersAppCompatButton btnSumbit, CornersAppCompatEditText etName, CornersAppCompatEditText etPhone, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnSumbit = btnSumbit;

@@ -25,20 +25,20 @@ public class DialogJobFairsSignUpBindingImpl extends DialogJobFairsSignUpBinding
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final com.qualenix.rencaijob.view.layout.CornersLinearLayout mboundView0;
 
     public DialogJobFairsSignUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogJobFairsSignUpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (com.qualenix.rencaijob.view.layout.CornersAppCompatButton) bindings[1]
+            , (com.qualenix.rencaijob.view.layout.CornersAppCompatButton) bindings[2]
+            , (com.qualenix.rencaijob.view.layout.CornersAppCompatEditText) bindings[3]
+            , (com.qualenix.rencaijob.view.layout.CornersAppCompatEditText) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (com.qualenix.rencaijob.view.layout.CornersLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -23,7 +23,7 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding  {
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final com.qualenix.rencaijob.view.layout.CornersConstraintLayout mboundView0;
 
     public DialogLoadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -34,7 +34,7 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (com.qualenix.rencaijob.view.layout.CornersConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

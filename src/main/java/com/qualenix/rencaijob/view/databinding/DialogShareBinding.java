@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import com.qualenix.rencaijob.view.layout.CornersAppCompatTextView;
 
 import com.qualenix.rencaijob.view.R;
 
@@ -18,7 +19,7 @@ import com.qualenix.rencaijob.view.R;
  */
 public abstract class DialogShareBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView btnCancel;
+  public final CornersAppCompatTextView btnCancel;
 
   @NonNull
   public final LinearLayoutCompat layoutShare;
@@ -33,7 +34,7 @@ public abstract class DialogShareBinding extends ViewDataBinding {
   public final AppCompatTextView tvTimeline;
 
   protected DialogShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView btnCancel, LinearLayoutCompat layoutShare, AppCompatTextView tvLink, AppCompatTextView tvSession, AppCompatTextView tvTimeline) {
+      CornersAppCompatTextView btnCancel, LinearLayoutCompat layoutShare, AppCompatTextView tvLink, AppCompatTextView tvSession, AppCompatTextView tvTimeline) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.layoutShare = layoutShare;

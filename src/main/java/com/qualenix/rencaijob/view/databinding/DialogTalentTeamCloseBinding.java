@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.qualenix.rencaijob.view.layout.CornersAppCompatButton;
 
 import com.qualenix.rencaijob.view.R;
 
@@ -18,16 +18,16 @@ import com.qualenix.rencaijob.view.R;
  */
 public abstract class DialogTalentTeamCloseBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton btnCancel;
+  public final CornersAppCompatButton btnCancel;
 
   @NonNull
-  public final AppCompatButton btnSure;
+  public final CornersAppCompatButton btnSure;
 
   @NonNull
   public final AppCompatTextView tvTitle;
 
   protected DialogTalentTeamCloseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton btnCancel, AppCompatButton btnSure, AppCompatTextView tvTitle) {
+      CornersAppCompatButton btnCancel, CornersAppCompatButton btnSure, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnSure = btnSure;

@@ -23,18 +23,18 @@ public class DialogTalentTeamCloseBindingImpl extends DialogTalentTeamCloseBindi
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final com.qualenix.rencaijob.view.layout.CornersLinearLayout mboundView0;
 
     public DialogTalentTeamCloseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogTalentTeamCloseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (com.qualenix.rencaijob.view.layout.CornersAppCompatButton) bindings[1]
+            , (com.qualenix.rencaijob.view.layout.CornersAppCompatButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (com.qualenix.rencaijob.view.layout.CornersLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
