@@ -14,7 +14,7 @@
 #       rewrites android.support references in the classes of the named AARs to AndroidX (jetifier-processor)
 #
 #   android.sh aapt <basedir> <buildDir> <frameworkResApk> <sanitize:true|false>
-#       aapt 1: app res + res of every main AAR -> target/generated-sources/r/**/R.java
+#       aapt2: app res + res of every main AAR -> target/generated-sources/r/**/R.java
 #       (app package + every AAR package via --extra-packages) and target/aapt/resources.ap_
 set -euo pipefail
 
@@ -51,12 +51,12 @@ unpack() {
 
 aapt_run() {
   local BASEDIR=$1 BUILD=$2 FW=$3 SANITIZE=${4:-false}
-  local AAPT=${AAPT:-aapt}
-  command -v "$AAPT" >/dev/null || { echo "aapt not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
+  local AAPT2=${AAPT2:-aapt2}
+  command -v "$AAPT2" >/dev/null || { echo "aapt2 not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
   [ -f "$FW" ] || { echo "framework res apk not found: $FW (apt-get install -y android-framework-res)" >&2; exit 1; }
   local GEN=$BUILD/generated-sources/r OUT=$BUILD/aapt
-  rm -rf "$GEN" "$OUT"; mkdir -p "$GEN" "$OUT/libres"
-  local RES_ARGS=(-S "$BASEDIR/src/main/res") PKGS=() dir name pkg res
+  rm -rf "$GEN" "$OUT"; mkdir -p "$GEN" "$OUT/libres" "$OUT/flat"
+  local RES=() PKGS=() dir name pkg res
   for dir in $(ls -d "$BUILD"/aar/*/ 2>/dev/null | sort); do
     name=$(basename "$dir")
     [ -f "$dir/AndroidManifest.xml" ] || continue
@@ -65,36 +65,45 @@ aapt_run() {
     if [ -d "$dir/res" ] && [ -n "$(find "$dir/res" -type f | head -1)" ]; then
       res=$dir/res
       if [ "$SANITIZE" = "true" ]; then
-        # make newer AndroidX res digestible for aapt 1 + API 29 framework (see design note)
+        # make newer AndroidX res digestible for Debian's aapt2 + the API 29 framework-res.apk
         cp -r "$dir/res" "$OUT/libres/$name"; res=$OUT/libres/$name
         find "$res" -path '*values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E \
           -e 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g' \
           -e 's#<attr format="[a-z|]+" name="(android:[A-Za-z]+)" */>#<attr name="\1"/>#g' \
           -e 's#<attr name="(android:[A-Za-z]+)" format="[a-z|]+" */>#<attr name="\1"/>#g' \
           -e 's#<attr name="android:lStar" */>#<attr name="android_lStar" format="float"/>#g'
-        # aapt 1 rejects forward references (@id/x before @+id/x) that aapt 2 accepts
-        find "$res" -name '*.xml' -not -path '*values*' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
       fi
-      RES_ARGS+=(-S "$res")
+      RES+=("$res")
     fi
   done
   for dir in "$BASEDIR"/stubs/*/res; do
     [ -d "$dir" ] || continue
-    RES_ARGS+=(-S "$dir")
+    RES+=("$dir")
     [ -f "$dir/../r-package" ] && PKGS+=($(cat "$dir/../r-package"))
   done
-  python3 "$BASEDIR/build-tools/pin.py" "$BASEDIR" "$OUT/pinres" "${RES_ARGS[@]/#-S/}"
-  RES_ARGS+=(-S "$OUT/pinres")
+  RES+=("$BASEDIR/src/main/res")
+  # the first commit's module R.java files fix the ids: ids.xml declares their ids, stable-ids.txt pins every value
+  python3 "$BASEDIR/build-tools/pin.py" "$BASEDIR" "$OUT/pinres" "${RES[@]}"
+  rm -f "$OUT/pinres/values/public.xml"
+  RES+=("$OUT/pinres")
+  local LINK=() i=0
+  for res in "${RES[@]}"; do
+    i=$((i+1))
+    "$AAPT2" compile --dir "$res" -o "$OUT/flat/$(printf %03d $i).zip"
+    LINK+=(-R "$OUT/flat/$(printf %03d $i).zip")
+  done
   local EXTRA
   EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
-  "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$BASEDIR/src/main/AndroidManifest.xml" \
+  "$AAPT2" link --auto-add-overlay --no-version-vectors \
+    --manifest "$BASEDIR/src/main/AndroidManifest.xml" \
     -I "$FW" \
-    "${RES_ARGS[@]}" \
+    --stable-ids "$OUT/pinres/stable-ids.txt" \
     --extra-packages "$EXTRA" \
-    -J "$GEN" \
-    -F "$OUT/resources.ap_"
-  echo "android.sh: aapt wrote R.java for $(find "$GEN" -name R.java | wc -l) packages, resources.ap_ $(stat -c %s "$OUT/resources.ap_") bytes"
+    --java "$GEN" \
+    -o "$OUT/resources.ap_" \
+    "${LINK[@]}" 2>&1 | grep -v ': warn: ' >&2 || true
+  [ -f "$OUT/resources.ap_" ] || { echo "android.sh: aapt2 link failed" >&2; exit 1; }
+  echo "android.sh: aapt2 wrote R.java for $(find "$GEN" -name R.java | wc -l) packages, resources.ap_ $(stat -c %s "$OUT/resources.ap_") bytes"
 }
 
 sources() {

@@ -63,3 +63,6 @@ with open(os.path.join(out, "values", "public.xml"), "w") as pub, open(os.path.j
         pub.write(f'  <public type="{rtype}" name="{name}" id="0x{value:08x}"/>\n')
     pub.write("</resources>\n")
     ids.write("</resources>\n")
+with open(os.path.join(out, "stable-ids.txt"), "w") as st:
+    for (rtype, name), value in sorted(pins.items(), key=lambda kv: kv[1]):
+        st.write(f"com.qualenix.rencaijob:{rtype}/{name} = 0x{value:08x}\n")
