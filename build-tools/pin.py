@@ -20,7 +20,9 @@ for mod in ("account", "user", "company", "view"):
             rtype = m.group(1)
             continue
         m = re.search(r"public static final int (\w+) = (-?\d+|0x[0-9a-fA-F]+);", line)
-        if m and rtype and rtype != "styleable":
+        # aapt 1 needs attr as the package's first type (0x7f01): it stops with "First type is not attr!" when
+        # anim holds 0x7f01 or attr 0x7f03, as the module R.java files give. attr and anim are left to aapt.
+        if m and rtype and rtype not in ("styleable", "attr", "anim"):
             pins[(rtype, m.group(1))] = int(m.group(2), 0) & 0xFFFFFFFF
 
 defined = set()

@@ -18,6 +18,7 @@ fun dp(value: Float): Float =
 /**
  * 10.dp() = 10dp 对应的 px
  */
+@JvmName("intDp")
 fun Int.dp(): Int = dp(this)
 
 /**

@@ -1,16 +1,15 @@
 package com.qualenix.rencaijob.ext
 
 import android.Manifest
-import android.app.Application
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import androidx.test.core.app.ApplicationProvider
 import com.qualenix.rencaijob.permission.PermissionUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -37,26 +36,26 @@ class PermissionUtilsTest {
 
     @Test
     fun grantedPermissionRunsOnGranted() {
-        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.CAMERA)
         assertEquals(listOf("granted"), requestCamera())
     }
 
     @Test
     fun deniedPermissionRunsOnDeniedOrOnNeverDenied() {
-        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        shadowOf(RuntimeEnvironment.getApplication())
             .denyPermissions(Manifest.permission.CAMERA)
         // the system would still ask: plain denial
-        shadowOf(activity).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
         assertEquals(listOf("denied:" + Manifest.permission.CAMERA), requestCamera())
         // no rationale any more: denied for good
-        shadowOf(activity).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false)
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false)
         assertEquals(listOf("never"), requestCamera())
     }
 
     @Test
     fun partlyGrantedGroupRunsOnSomeGranted() {
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
         app.grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         app.denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val outcome = mutableListOf<String>()
