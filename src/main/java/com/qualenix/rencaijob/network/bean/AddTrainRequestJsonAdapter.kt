@@ -87,8 +87,8 @@ public class AddTrainRequestJsonAdapter(
       @Suppress("UNCHECKED_CAST") val localConstructor = this.constructorRef ?:
           AddTrainRequest::class.java.getDeclaredConstructor(String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+           this.constructorRef = it }
       @Suppress("DEPRECATION")
       return localConstructor.newInstance(
         jlId,

@@ -77,9 +77,9 @@ public class AgreementByTypeResponseJsonAdapter(
     } else {
         // Missing properties fall back to their defaults through the synthetic constructor
         @Suppress("UNCHECKED_CAST", "RedundantSuppression")
-        return constructorRef ?: AgreementByTypeResponse::class.java.getDeclaredConstructor(String::class.java,
+        return (constructorRef ?: AgreementByTypeResponse::class.java.getDeclaredConstructor(String::class.java,
             Int::class.javaObjectType, Int::class.javaObjectType,Int::class.javaPrimitiveType,
-            Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+            Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it })
           .newInstance(
               agreementContent,
               agreementType,

@@ -79,9 +79,9 @@ public class ApplyCountResponseJsonAdapter(
     } else {
         // Missing properties fall back to their defaults through the synthetic constructor
         @Suppress("UNCHECKED_CAST", "RedundantSuppression")
-        return constructorRef ?: ApplyCountResponse::class.java.getDeclaredConstructor(String::class.java,
+        return (constructorRef ?: ApplyCountResponse::class.java.getDeclaredConstructor(String::class.java,
             String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-            Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+            Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it })
           .newInstance(
               wscd,
               wypd,

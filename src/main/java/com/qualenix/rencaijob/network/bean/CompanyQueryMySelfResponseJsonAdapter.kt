@@ -249,7 +249,7 @@ class CompanyQueryMySelfResponseJsonAdapter(
         // The parameter types follow the primary constructor's property order, then the Int
         // bitmask, then the marker type. A mismatch makes getDeclaredConstructor throw
         // NoSuchMethodException.
-        return localConstructor ?: CompanyQueryMySelfResponse::class.java.getDeclaredConstructor(
+        return (localConstructor ?: CompanyQueryMySelfResponse::class.java.getDeclaredConstructor(
                 String::class.java,
                 Int::class.javaObjectType,
                 String::class.java,
@@ -282,7 +282,7 @@ class CompanyQueryMySelfResponseJsonAdapter(
             // The lookup is stored only once it succeeds; newInstance receives the values, mask0,
             // and null for the marker parameter.
             constructorRef = it
-        }.newInstance(address, big, bigDesc, black, blackId, browsingNum, cid, clsj, collect,
+        }).newInstance(address, big, bigDesc, black, blackId, browsingNum, cid, clsj, collect,
                 collectId, comname, comtype, comtypeDesc, content, gzsj, item, itemDesc, jzlhygCount,
                 logo, ptCount, pxhCount, pzCount, tdCount, tuanduiList, xxsj, zphCount, zwCount,
                 mask0, null)

@@ -12,7 +12,7 @@ data class CreateTeamInfoResponse(
     @Json(name = "email") val email: Any? = null,
     @Json(name = "hy") val hy: String? = null,
     @Json(name = "id") val id: String? = null,
-    @Json(name = "jiaGouResList") val jiaGouResList: List<Any?>? = null,
+    @Json(name = "jiaGouResList") val jiaGouResList: MutableList<Any>? = null,
     @Json(name = "logo") val logo: String? = null,
     @Json(name = "logoinfo") val logoinfo: String? = null,
     @Json(name = "lx") val lx: String? = null,

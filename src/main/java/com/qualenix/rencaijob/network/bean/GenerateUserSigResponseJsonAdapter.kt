@@ -64,8 +64,8 @@ class GenerateUserSigResponseJsonAdapter(
       // Reflectively invoke the synthetic defaults constructor
       val localConstructor: Constructor<GenerateUserSigResponse> = this.constructorRef ?:
           GenerateUserSigResponse::class.java.getDeclaredConstructor(String::class.java,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+           this.constructorRef = it }
       // The trailing mask selects defaults for the missing keys. The marker argument is always
       // null.
       return localConstructor.newInstance(

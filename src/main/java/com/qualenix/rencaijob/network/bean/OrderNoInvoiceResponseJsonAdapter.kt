@@ -19,13 +19,13 @@ class OrderNoInvoiceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderNoInvoi
         "voiceId", "term", "termDesc", "isChecked"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "id")
     /**
      * The boxed Int type lets validRiqi and term hold null.
      */
-    private val intAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "validRiqi")
+    private val intAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "validRiqi")
 
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isChecked")
+    private val booleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "isChecked")
 
     @Suppress("UNCHECKED_CAST")
     override fun fromJson(reader: JsonReader): OrderNoInvoiceResponse {

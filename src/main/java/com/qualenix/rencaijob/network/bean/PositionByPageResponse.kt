@@ -103,7 +103,7 @@ data class PositionByPageResponse(@Json(name = "limit") val limit: Int? = null, 
                     minS = "${salaryMin}"
                     maxS = "$salaryMax"
                 }
-                "$minS-$maxS · $salaryTypeName"
+                "$minS-$maxS · ${getSalaryTypeName()}"
             } else {
                 "面议"
             }

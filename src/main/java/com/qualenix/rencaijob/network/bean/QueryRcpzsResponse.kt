@@ -187,6 +187,7 @@ data class QueryRcpzsResponse(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
+        parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
         parcel.readString(),

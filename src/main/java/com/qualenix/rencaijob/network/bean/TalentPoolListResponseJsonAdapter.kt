@@ -25,13 +25,13 @@ class TalentPoolListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TalentPoolLi
     /**
      * This one String adapter serves every String field; the name passed here only labels errors.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "csrq")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "csrq")
     private val nullableListOfEduAdapter = moshi.adapter<List<TalentPoolListResponse.Edu>?>(
         Types.newParameterizedType(List::class.java, TalentPoolListResponse.Edu::class.java), emptySet(), "eduList")
     /**
      * Boxed Integer, so a JSON null for jlId yields null instead of failing.
      */
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "jlId")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "jlId")
     private val nullableListOfWorkAdapter = moshi.adapter<List<TalentPoolListResponse.Work>?>(
         Types.newParameterizedType(List::class.java, TalentPoolListResponse.Work::class.java), emptySet(), "workList")
 

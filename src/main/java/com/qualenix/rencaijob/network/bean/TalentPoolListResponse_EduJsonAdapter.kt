@@ -23,8 +23,8 @@ class TalentPoolListResponse_EduJsonAdapter(moshi: Moshi) : JsonAdapter<TalentPo
     /**
      * Boxed Integer, so a JSON null for id gives null rather than an error.
      */
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "id")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "jsM")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "id")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "jsM")
 
     @Volatile
     private var constructorRef: Constructor<TalentPoolListResponse.Edu>? = null

@@ -20,11 +20,11 @@ class TalentPoolListResponse_WorkJsonAdapter(moshi: Moshi) : JsonAdapter<TalentP
         "gs", "id", "jsM", "jsY", "ksM", "ksY", "ms", "zwa"
     )
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "gs")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "gs")
     /**
      * Boxed Integer, so a JSON null for id reads as null rather than failing.
      */
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "id")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "id")
 
     @Volatile
     private var constructorRef: Constructor<TalentPoolListResponse.Work>? = null

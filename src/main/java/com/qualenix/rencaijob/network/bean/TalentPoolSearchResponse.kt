@@ -472,8 +472,8 @@ data class TalentPoolSearchResponse(
         @Json(name = "postriqi") val postriqi: String? = null,
         @Json(name = "qwdq") val qwdq: String? = null,
         @Json(name = "rclx") val rclx: String? = null,
-        @Json(name = "rclxCodes") val rclxCodes: List<String?>? = null,
-        @Json(name = "rclxDesc") val rclxDesc: List<String?>? = null,
+        @Json(name = "rclxCodes") val rclxCodes: List<String>? = null,
+        @Json(name = "rclxDesc") val rclxDesc: List<String>? = null,
         @Json(name = "tx") val tx: String? = null,
         @Json(name = "xb") val xb: String? = null,
         @Json(name = "xbDesc") val xbDesc: String? = null,
@@ -636,7 +636,6 @@ data class TalentPoolSearchResponse(
             }
         }
     }
-
 
     /**
      * Every field has a default, so an entry can be built with no arguments. isEdit becomes true
@@ -999,6 +998,7 @@ data class TalentPoolSearchResponse(
 		}
 	}
 
+    // Unlike the outer class, this nested class has no @Parcelize, so its parcel code is written
     // by hand below. When the JSON has no isEdit key, Moshi's generated adapter leaves the default
     // true.
     @JsonClass(generateAdapter = true)
@@ -1119,7 +1119,6 @@ data class TalentPoolSearchResponse(
         }
     }
 
-) : Parcelable {
     /**
      * Parcelable is written by hand here. isEdit defaults to true only when built from JSON or the
      * constructor; a null written to a parcel comes back as null.
@@ -1401,6 +1400,7 @@ data class TalentPoolSearchResponse(
         override fun newArray(size: Int): Array<TalentPoolSearchResponse?> {
             return arrayOfNulls(size)
         }
+    }
 
 	companion object {
 		@JvmField

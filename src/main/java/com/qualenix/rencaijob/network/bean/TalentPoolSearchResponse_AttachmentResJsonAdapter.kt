@@ -132,8 +132,7 @@ class TalentPoolSearchResponse_AttachmentResJsonAdapter(
           TalentPoolSearchResponse.AttachmentRes::class.java.getDeclaredConstructor(String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         // The constructor is cached after the first lookup. Because the field is volatile, a race
         // only repeats the lookup.
         this.constructorRef = it

@@ -142,9 +142,9 @@ data class TeamAllInfoResponse(
         @Json(name = "zwName")
         val zwName: String? = null,
         @Json(name = "secondJiagouRes")
-        val secondJiagouRes: List<JiaGouRes>? = null,
+        val secondJiagouRes: MutableList<JiaGouRes>? = null,
         @Json(name = "thirdJiagouRes")
-        val thirdJiagouRes: List<JiaGouRes>? = null
+        val thirdJiagouRes: MutableList<JiaGouRes>? = null
     ) {
         @JsonClass(generateAdapter = true)
         data class ChengYuanRes(

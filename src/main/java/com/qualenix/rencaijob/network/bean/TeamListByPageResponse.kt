@@ -30,10 +30,10 @@ data class TeamListByPageResponse(
     @JsonClass(generateAdapter = true)
     data class TeamListBean(
         @Json(name = "allHyCodes")
-        val allHyCodes: List<String>? = null,
+        val allHyCodes: List<String?>? = null,
 
         @Json(name = "allHyNames")
-        val allHyNames: List<String>? = null,
+        val allHyNames: List<String?>? = null,
 
         @Json(name = "areaCode")
         val areaCode: Int? = null,

@@ -18,11 +18,11 @@ class TeamPageRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TeamPageRequest>() 
         "isTeamType", "provinceCode", "streetCode", "teamName"
     )
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "areaCode")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "areaCode")
     /**
      * Uses the boxed Integer type because every Int property here is nullable.
      */
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "getType")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "getType")
 
     override fun toString(): String = "GeneratedJsonAdapter(TeamPageRequest)"
 

@@ -40,7 +40,7 @@ class TrainJobFairListByPageResponse_TrainJobFairListBeanJsonAdapter(moshi: Mosh
    * Caches the defaults constructor after the first reflective lookup. If two threads race, both
    * look up the same constructor, so writing it twice does no harm.
    */
-  @volatile
+  @Volatile
   private var constructorRef:
       Constructor<TrainJobFairListByPageResponse.TrainJobFairListBean>? = null
 

@@ -34,7 +34,7 @@ class TuanduiJsonAdapter(moshi: Moshi) : JsonAdapter<Tuandui>() {
    * Holds the reflective defaults constructor; a racing duplicate lookup yields the same
    * constructor.
    */
-  @volatile
+  @Volatile
   private var constructorRef: Constructor<Tuandui>? = null
 
   public override fun fromJson(reader: JsonReader): Tuandui {

@@ -9,9 +9,7 @@ class NetException(
     val code: Int = -999,
     override val message: String,
     override val cause: Throwable? = null
-) : RuntimeException(message, cause) {
-    constructor(msg: String, throwable: Throwable? = null) : this(message = msg, cause = throwable)
-}
+) : RuntimeException(message, cause)
 
 
 /**

@@ -13,7 +13,7 @@ class TokenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
         val builder = request.newBuilder()
-        val userToken: String? = JobMMKV.getUserToken()
+        val userToken: String? = JobMMKV.userToken
         // A null token still sends the header, with an empty value. addHeader appends, so an
         // existing Authorization header stays alongside.
         builder.addHeader("Authorization", userToken ?: "")
@@ -31,6 +31,7 @@ class TokenInterceptor : Interceptor {
         /**
          * One shared instance, created on the first getInstance call.
          */
+        @get:JvmName("lazyInstance")
         private val instance: TokenInterceptor by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             TokenInterceptor()
         }

@@ -23,7 +23,7 @@ abstract class IStateObserver<T> : Observer<BaseResponse<T>> {
      * pass null data.
      */
     override fun onChanged(response: BaseResponse<T>) {
-        when (response.getDataState()) {
+        when (response.dataState) {
             DataState.STATE_START -> onStart()
             DataState.STATE_READY -> onReady()
             DataState.STATE_SUCCESS -> onSuccess(response.data)

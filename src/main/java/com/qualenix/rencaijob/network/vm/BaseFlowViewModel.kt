@@ -31,7 +31,7 @@ open class BaseFlowViewModel : ViewModel() {
         stateLiveData: StateLiveData<T>? = null,
     ): StateLiveData<T> {
         val liveData = stateLiveData ?: StateLiveData()
-        launchViewModelScope(this) {
+        launchViewModelScope {
             callFlowSuspend(flow, liveData)
         }
         return liveData
@@ -44,7 +44,7 @@ open class BaseFlowViewModel : ViewModel() {
         val liveData = stateLiveData ?: StateLiveData<T>()
         // All states below come from this one response, reused from the live data when it already
         // has one.
-        val response: BaseResponse<T> = liveData.response ?: BaseResponse()
+        val response: BaseResponse<T> = liveData.getResponse() ?: BaseResponse()
         // catch follows flowOn so it sees upstream errors; onCompletion follows catch so
         // completion is posted after both success and failure.
         flow.flowOn(Dispatchers.IO)//使上游运行在IO线程
@@ -59,7 +59,7 @@ open class BaseFlowViewModel : ViewModel() {
                 e.printStackTrace()
                 //恢复就绪状态
                 liveData.value =  response.toReady()
-                errorHandle(e) {
+                e.errorHandle {
                     //通知UI错状态
                     liveData.value = response.toFailure(it.code, it.message)
                 }
@@ -76,7 +76,7 @@ open class BaseFlowViewModel : ViewModel() {
             .filter {
                 // Rejected responses still got the ready state from onEach but never reach success
                 // or failure.
-                filterCode(it)
+                it.filterCode()
             }
             //最终收集数据
             .collectLatest {
