@@ -28,8 +28,8 @@ final class RecruitApi {
     static void register(BackendServer s) {
         Db db = s.db;
         // ---- positions ----
-        s.on("POST", "position/addJob", c -> publish(c, "position", c.needB("name")));
-        s.on("POST", "position/editPositionById", c -> edit(c, "position"));
+        s.on("POST", "position/addJob", c -> publish(c, "position", c.body(), "name"));
+        s.on("POST", "position/editPositionById", c -> edit(c, "position", c.body()));
         s.on("GET", "position/delJob", c -> delete(c, "position"));
         s.on("GET", "position/findPositionById", c -> {
             JsonObject p = db.get("position", c.need("id"));
@@ -74,8 +74,8 @@ final class RecruitApi {
 
         // ---- batch hiring (rcpz) and batch push (rcpt) ----
         for (String t : new String[]{"rcpz", "rcpt"}) {
-            s.on("POST", t + "/add" + cap(t), c -> publish(c, t, c.needB(t.equals("rcpz") ? "postName" : "ptmc")));
-            s.on("POST", t + "/modify" + cap(t), c -> edit(c, t));
+            s.on("POST", t + "/add" + cap(t), c -> publish(c, t, c.body(), t.equals("rcpz") ? "postName" : "ptmc"));
+            s.on("POST", t + "/modify" + cap(t), c -> edit(c, t, c.body()));
             s.on("GET", t + "/del" + cap(t), c -> delete(c, t));
             s.on("POST", t + "/query" + cap(t), c -> Db.page(filter(postings(db, c.cid(), t.equals("rcpz") ? "3" : "4"), c.cond()), c.body()));
             s.on("GET", t + "/query" + cap(t) + "Detail", c -> {
@@ -93,12 +93,8 @@ final class RecruitApi {
         });
 
         // ---- job fairs (type 2) and trainings (type 1) ----
-        s.on("POST", "trainJobfair/addTrainJobFair", c -> alias(db.get("fair", (String) publish(c, "fair", c.needB("type")))));
-        s.on("POST", "trainJobfair/editTrainJobFairById", c -> {
-            edit(c, "fair");
-            alias(db.get("fair", c.needB("id")));
-            return null;
-        });
+        s.on("POST", "trainJobfair/addTrainJobFair", c -> publish(c, "fair", alias(c.body()), "type"));
+        s.on("POST", "trainJobfair/editTrainJobFairById", c -> edit(c, "fair", alias(c.body())));
         s.on("GET", "trainJobfair/delTrainJobfairById", c -> delete(c, "fair"));
         s.on("GET", "trainJobfair/getTrainJobFairById", c -> {
             JsonObject f = db.get("fair", c.need("id"));
@@ -191,12 +187,14 @@ final class RecruitApi {
     }
 
     /** Publishing uses up one paid "publish"; the posting belongs to the caller's company. */
-    private static Object publish(Call c, String table, String required) {
+    private static Object publish(Call c, String table, JsonObject body, String required) {
         String cid = c.cid();
+        if (Db.blank(s(body, required))) throw Call.fail(Call.FORBIDDEN, "缺少参数" + required);
         PayApi.consume(c, "publish");
         JsonObject r = Db.take(obj("cid", cid, "comId", cid, "publishUser", s(c.com(), "id"), "uid", s(c.com(), "id"), "ulx", "2",
                 "publishStatus", "1", "publishSource", "1", "publishTime", Db.now(), "releaseDate", Db.today(), "riqi", Db.today(),
-                "refreshTime", Db.now(), "viewCount", 0, "browseCount", 0, "topNum", 0, "topping", 0, "clsj", Db.today()), c.body());
+                "refreshTime", Db.now(), "viewCount", 0, "browseCount", 0, "topNum", 0, "topping", 0, "clsj", Db.today()), body,
+                "cid", "comId", "publishUser", "uid");
         if (table.equals("position") && s(r, "jgid") != null) {
             JsonObject arch = c.db.get("teamArch", s(r, "jgid"));
             r.addProperty("teamId", s(arch, "tuanduiId"));
@@ -206,10 +204,10 @@ final class RecruitApi {
         return s(c.db.add(table, r), "id");
     }
 
-    private static Object edit(Call c, String table) {
+    private static Object edit(Call c, String table, JsonObject body) {
         JsonObject r = ownPosting(c, c.needB("id"));
         if (c.db.find(table, s(r, "id")) != r) throw Call.fail(Call.NOT_FOUND, "记录不存在");
-        Db.take(r, c.body(), "cid", "comId", "publishUser", "uid");
+        Db.take(r, body, "cid", "comId", "publishUser", "uid");
         r.addProperty("modifyTime", Db.now());
         return null;
     }
@@ -366,9 +364,11 @@ final class RecruitApi {
         return out;
     }
 
-    private static JsonObject alias(JsonObject f) {
-        for (String[] a : FAIR_ALIASES) if (f.has(a[0])) f.add(a[1], f.get(a[0]).deepCopy());
-        return null;
+    /** The request with each key also under the name the detail reads, where the request left that one out. */
+    private static JsonObject alias(JsonObject body) {
+        JsonObject b = Db.copy(body);
+        for (String[] a : FAIR_ALIASES) if (Db.s(b, a[0]) != null && Db.s(b, a[1]) == null) b.add(a[1], b.get(a[0]));
+        return b;
     }
 
     /** Hot positions of a company as one group {list, zwsl}, filtered like the company page asks. */
