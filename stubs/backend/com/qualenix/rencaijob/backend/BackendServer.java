@@ -92,10 +92,15 @@ public class BackendServer {
     }
 
     /** Starts listening on 127.0.0.1 on a free port and returns the port. */
-    public synchronized int start() {
+    public int start() {
+        return start(0);
+    }
+
+    /** Starts listening on 127.0.0.1 on this port (0: a free one) and returns the port. */
+    public synchronized int start(int port) {
         if (http != null) return http.getAddress().getPort();
         try {
-            http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
