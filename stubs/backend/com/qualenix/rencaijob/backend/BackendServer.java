@@ -66,7 +66,10 @@ public class BackendServer {
     private volatile String lastOrderNo;
 
     public BackendServer() {
-        try (InputStream in = BackendServer.class.getResourceAsStream("reference.json")) {
+        // beside this class, or where the build copies stubs/ as one resource folder
+        InputStream found = BackendServer.class.getResourceAsStream("reference.json");
+        if (found == null) found = BackendServer.class.getResourceAsStream("/backend/com/qualenix/rencaijob/backend/reference.json");
+        try (InputStream in = found) {
             if (in == null) throw new IllegalStateException("reference.json missing from the classpath");
             ref = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             placeholderPng = png();
