@@ -231,8 +231,8 @@ class AccountInfoActivity : BaseActivity<AccountActivityAccountInfoBinding>(R.la
         // picked.
         viewModel.loadModifyUserInfo(
             ModifyUserInfoRequest(
-                gzqksj = mDataBind.tvWordTime.text.toString(),
-                csrq = mDataBind.tvBirthday.text.toString(),
+                cjgzsj = mDataBind.tvWordTime.text.toString(),
+                csny = mDataBind.tvBirthday.text.toString(),
                 guoji = response?.guoji,
                 huji = response?.huji,
                 rclx = response?.rclx,
@@ -314,7 +314,7 @@ class AccountInfoActivity : BaseActivity<AccountActivityAccountInfoBinding>(R.la
                 mDataBind.tvCountry.text = it
                 // The key is read from the current selection at confirm time, while the label
                 // comes from the callback argument.
-                response?.guoji = checkedJson.key
+                response?.guoji = getCheckedJson().key
             }
             val readDialogJson = readDialogJsonKeyTypeData(this@AccountInfoActivity, "gj")
             // If the "gj" data cannot be read, the list is left unset.

@@ -88,7 +88,7 @@ class ChooseAreaLinkActivity : BaseActivity<AccountActivityChooseAreaLinkBinding
                     if (adapterArea.checkedPosition != 0) {
                         intent.putExtra("area", adapterArea.checkedItem as Parcelable?)
                         if (adapterStreet.checkedPosition != 0) {
-                            intent.putExtra("street", adapterStreet.checkedItem as Parcelable?)
+                            intent.putExtra("street", adapterStreet.getCheckedItem() as Parcelable?)
                         }
                     }
                 }

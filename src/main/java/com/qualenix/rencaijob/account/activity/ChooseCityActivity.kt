@@ -114,9 +114,9 @@ class ChooseCityActivity : BaseActivity<ActivityChooseCityBinding>(
         with(mDataBind.rvCountry) {
             layoutManager = LinearLayoutManager(mContext)
             addItemDivider(
-                bottomSide = false,
-                mLeftPadding = 20f,
-                mTopPadding = 5f,
+                isEndLine = false,
+                marginLeft = 20f,
+                marginTop = 5f,
             )
         }
         adapterCity.setCheckedProvince(provinceName)
@@ -311,7 +311,7 @@ class ChooseCityActivity : BaseActivity<ActivityChooseCityBinding>(
             AreaResponse(provinceInfo.code,
                 name = provinceInfo.shortName,
                 shortName = provinceInfo.shortName,
-                domestic = isDomestic)
+                isChina = isDomestic)
         )
         finish()
     }
@@ -328,7 +328,7 @@ class ChooseCityActivity : BaseActivity<ActivityChooseCityBinding>(
             AreaResponse(foreignCountryResponse.dictCode,
                 name = foreignCountryResponse.dictValue,
                 shortName = foreignCountryResponse.dictValue,
-                domestic = isDomestic)
+                isChina = isDomestic)
         )
         finish()
     }

@@ -27,11 +27,11 @@ class ChooseDomesticStreetAdapter :
             return
         }
         if (checkedPosition >= 0) {
-            data[checkedPosition].checked = false
+            data[checkedPosition].isChecked = false
             notifyItemChanged(checkedPosition, "")
         }
         checkedPosition = index
-        data[checkedPosition].checked = true
+        data[checkedPosition].isChecked = true
         notifyItemChanged(checkedPosition, "")
     }
 
@@ -49,8 +49,8 @@ class ChooseDomesticStreetAdapter :
         val areaList = if (list.isNullOrEmpty()) {
             listOf(
                 AreaResponse(
-                    streetName = "全部",
-                    checked = true
+                    name = "全部",
+                    isChecked = true
                 )
             )
         } else {
@@ -58,8 +58,8 @@ class ChooseDomesticStreetAdapter :
             areas.add(
                 0,
                 AreaResponse(
-                    streetName = "全部",
-                    checked = true
+                    name = "全部",
+                    isChecked = true
                 )
             )
             areas

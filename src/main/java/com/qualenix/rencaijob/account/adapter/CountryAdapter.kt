@@ -37,7 +37,7 @@ class CountryAdapter(context: Context) :
     override fun onBindHeaderViewHolder(holder: BaseViewHolder?, groupPosition: Int) {
         val group = groupList?.get(groupPosition) ?: return
         // If the holder has no header binding, this returns without drawing instead of failing.
-        val binding = holder?.binding as HeaderCountryBinding? ?: return
+        val binding = holder?.getBinding<HeaderCountryBinding>() ?: return
         binding.tvHeader.text = group.header
     }
 
@@ -47,7 +47,7 @@ class CountryAdapter(context: Context) :
 
     override fun onBindChildViewHolder(holder: BaseViewHolder?, groupPosition: Int, childPosition: Int) {
         val child = groupList?.get(groupPosition)?.children?.get(childPosition) ?: return
-        val binding = holder?.binding as ItemChildCountryBinding? ?: return
+        val binding = holder?.getBinding<ItemChildCountryBinding>() ?: return
         binding.tvCountry.text = child.country
         binding.tvCountryCode.text = child.countryCode
     }

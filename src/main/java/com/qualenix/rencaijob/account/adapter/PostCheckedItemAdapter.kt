@@ -27,9 +27,9 @@ class PostCheckedItemAdapter :
         holder.dataBinding?.run {
             tvChecked.text = item.name
             if (holder.layoutPosition == data.lastIndex) {
-                this.tvChecked.setTextColor(ContextCompat.getColor(context, R.color.color_333333))
+                this.tvChecked.setTextColor(ContextCompat.getColor(context, com.qualenix.rencaijob.view.R.color.color_333333))
             } else {
-                this.tvChecked.setTextColor(ContextCompat.getColor(context, R.color.color_999999))
+                this.tvChecked.setTextColor(ContextCompat.getColor(context, com.qualenix.rencaijob.view.R.color.color_999999))
             }
         }
     }
@@ -43,7 +43,7 @@ class PostCheckedItemAdapter :
         holder.dataBinding?.run {
             // Only addData sends this payload, to the row that just stopped being last, so it
             // always paints grey.
-            this.tvChecked.setTextColor(ContextCompat.getColor(context, R.color.color_999999))
+            this.tvChecked.setTextColor(ContextCompat.getColor(context, com.qualenix.rencaijob.view.R.color.color_999999))
         }
     }
 }

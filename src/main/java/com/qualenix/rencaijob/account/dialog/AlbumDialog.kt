@@ -47,9 +47,9 @@ class AlbumDialog(
 
     private val permissionCamera: ActivityResultLauncher<Array<String>>
 
-    private val selectPhoto: ActivityResultLauncher<String>
+    private val selectPhoto: ActivityResultLauncher<String?>
 
-    private val selectCamera: ActivityResultLauncher<Void>
+    private val selectCamera: ActivityResultLauncher<Void?>
 
     private var photoUri: Uri? = null
     private var mActivity: Activity? = null

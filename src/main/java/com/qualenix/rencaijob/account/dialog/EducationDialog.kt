@@ -33,7 +33,7 @@ class EducationDialog(
                 // educationChecked holds its label.
                 setOnItemClickListener { _, _, j ->
                     data.forEachIndexed { i, item ->
-                        item.checked = i == j
+                        item.isChecked = i == j
                         if (i == j) {
                             educationChecked = item.education
                         }

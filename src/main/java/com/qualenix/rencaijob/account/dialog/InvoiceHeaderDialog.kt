@@ -51,7 +51,7 @@ class InvoiceHeaderDialog(mContext: Context, peekHeight: Int) : BottomPushSheetD
                 toast("请选择发票抬头")
             } else {
                 // The checked row's id goes to the caller before the dialog closes.
-                action(adapterInvoiceManager.data[adapterInvoiceManager.checkedPosition].id)
+                action(adapterInvoiceManager.data[adapterInvoiceManager.checkedPosition].id!!)
                 dismiss()
             }
         }

@@ -49,7 +49,7 @@ class LeaveMessageDialog(mContext: Context): BaseDialog<LayoutDialogLeaveMessage
                 // Empty or whitespace-only input is rejected, and accepted text is passed
                 // untrimmed.
                 if(binding.etMessage.text.isNullOrBlank()){
-                    binding.etMessage.snackbar(text = "请输入留言内容",anchorViewId = R.id.btn_cancel )
+                    binding.etMessage.snackbar(message = "请输入留言内容",anchorViewId = R.id.btn_cancel )
                 }else {
                     action(binding.etMessage.text.toString())
                 }

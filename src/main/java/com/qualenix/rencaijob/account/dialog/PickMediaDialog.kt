@@ -31,7 +31,9 @@ import java.util.Date
 class PickMediaDialog(
     activity: AppCompatActivity,
     mediaType: PickMediaType = PickMediaType.MEDIA_IMAGE,
-    isMultiple: Boolean = false
+    isMultiple: Boolean = false,
+    // Pictures are passed on as picked or taken; this dialog has no crop step to switch.
+    isCrop: Boolean = true
 ) : BottomPushSheetDialog<LayoutDialogAlbumBinding>(
     activity,
     R.layout.layout_dialog_album

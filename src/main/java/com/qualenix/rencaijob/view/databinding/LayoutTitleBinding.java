@@ -9,20 +9,36 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
 
 import com.qualenix.rencaijob.view.R;
 
 /**
- * Binding for the layout layout_title: a Toolbar with a centred title text. No variables.
+ * Binding for the layout layout_title: a Toolbar with a centred title text, set through the title variable.
  */
 public abstract class LayoutTitleBinding extends ViewDataBinding {
   @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
   public final AppCompatTextView tvTitle;
 
+  @Bindable
+  protected String mTitle;
+
   protected LayoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvTitle) {
+      Toolbar toolbar, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
     this.tvTitle = tvTitle;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

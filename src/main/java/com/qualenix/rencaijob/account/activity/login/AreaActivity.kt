@@ -128,7 +128,7 @@ class AreaActivity : BaseActivity<ActivityAreaBinding>(R.layout.activity_area) {
                     // onEach changes the received items in place and returns the same list, so
                     // every abroad entry is marked as not China.
                     foreignList = response.onEach { item ->
-                        item.china = false
+                        item.isChina = false
                     }
 
                     mDataBind.btnNext.visibility = if (foreignList.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -230,9 +230,9 @@ class AreaActivity : BaseActivity<ActivityAreaBinding>(R.layout.activity_area) {
                         if (chinaSearchList.isNullOrEmpty()) {
                             chinaList?.forEach {
                                 if (it.id == item.id) {
-                                    it.checked = true
+                                    it.isChecked = true
                                 } else {
-                                    it.checked = false
+                                    it.isChecked = false
                                 }
                             }
                         }
@@ -241,9 +241,9 @@ class AreaActivity : BaseActivity<ActivityAreaBinding>(R.layout.activity_area) {
                         if (foreignSearchList.isNullOrEmpty()) {
                             foreignList?.forEach {
                                 if (it.id == item.id) {
-                                    it.checked = true
+                                    it.isChecked = true
                                 } else {
-                                    it.checked = false
+                                    it.isChecked = false
                                 }
                             }
                         }

@@ -42,7 +42,7 @@ class CountryActivity : BaseActivity<ActivityCountryBinding>(R.layout.activity_c
                     // Replaces the list handed to the adapter. The click handler indexes this same
                     // list by adapter positions, so both must hold the same groups in the same
                     // order.
-                    list = getGroups(it)
+                    list = getGroups(it.toMutableMap())
                     list?.let {
                         adapterCountry.setData(it)
                     }
