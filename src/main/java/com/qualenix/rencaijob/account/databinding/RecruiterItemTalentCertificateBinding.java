@@ -1,0 +1,62 @@
+package com.qualenix.rencaijob.account.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.qualenix.rencaijob.account.R;
+
+/**
+ * Binding for recruiter_item_talent_certificate: the views it keeps by id.
+ */
+public abstract class RecruiterItemTalentCertificateBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivDelete;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivPic;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvName;
+    /**
+     * Parameters come sorted by field name; the subclass casts each bindings[] slot into place.
+     */
+    protected RecruiterItemTalentCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView ivDelete
+        , androidx.appcompat.widget.AppCompatImageView ivPic
+        , androidx.appcompat.widget.AppCompatTextView tvName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivDelete = ivDelete;
+        this.ivPic = ivPic;
+        this.tvName = tvName;
+    }
+
+    @NonNull
+    public static com.qualenix.rencaijob.account.databinding.RecruiterItemTalentCertificateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static com.qualenix.rencaijob.account.databinding.RecruiterItemTalentCertificateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (com.qualenix.rencaijob.account.databinding.RecruiterItemTalentCertificateBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.recruiter_item_talent_certificate, root, attachToRoot, component);
+    }
+    @NonNull
+    public static com.qualenix.rencaijob.account.databinding.RecruiterItemTalentCertificateBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static com.qualenix.rencaijob.account.databinding.RecruiterItemTalentCertificateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return (com.qualenix.rencaijob.account.databinding.RecruiterItemTalentCertificateBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.recruiter_item_talent_certificate, null, false, component);
+    }
+    @NonNull
+    public static com.qualenix.rencaijob.account.databinding.RecruiterItemTalentCertificateBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static com.qualenix.rencaijob.account.databinding.RecruiterItemTalentCertificateBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        // The view must be the root of an inflated recruiter_item_talent_certificate layout.
+        return (com.qualenix.rencaijob.account.databinding.RecruiterItemTalentCertificateBinding)bind(component, view, R.layout.recruiter_item_talent_certificate);
+    }
+}
