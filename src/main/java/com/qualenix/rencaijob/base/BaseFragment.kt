@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.components.ImmersionFragment
 import com.qualenix.rencaijob.network.livedata.ListenerBuilder
 import com.qualenix.rencaijob.network.livedata.StateLiveData
 
@@ -74,5 +75,10 @@ abstract class BaseFragment<DB : ViewDataBinding>(
         listenerBuilder: (ListenerBuilder<T>.() -> Unit)
     ) {
         this.observeState(requireActivity(), listenerBuilder)
+    }
+
+    /** The same observation, written with the live data as the first argument. */
+    fun <T> observeOnFragment(liveData: StateLiveData<T>, listenerBuilder: ListenerBuilder<T>.() -> Unit) {
+        liveData.observeState(requireActivity(), listenerBuilder)
     }
 }

@@ -176,7 +176,7 @@ class TalentEditCertificateActivity : BaseActivity<AccountActivityTalentEditCert
         // record is modified by its own id, and jlid is not sent.
         if (dataModel == null) {
             // 添加证书
-            viewModel.loadAddZhengshu(AddCertificateRequest(jl_id = jlid, zs_name = mDataBind.etName.text.toString(), zs_pic = picUrl))
+            viewModel.loadAddZhengshu(AddCertificateRequest(jlId = jlid, zsmc = mDataBind.etName.text.toString(), zslink = picUrl))
                 .observeOnActivity {
                     onSuccess {
                         "保存成功".toast()
@@ -194,7 +194,7 @@ class TalentEditCertificateActivity : BaseActivity<AccountActivityTalentEditCert
                 }
         } else {
             // 编辑证书
-            viewModel.loadModifyZhengshu(AddCertificateRequest(id = dataModel?.id, zs_name = mDataBind.etName.text.toString(), zs_pic = picUrl))
+            viewModel.loadModifyZhengshu(AddCertificateRequest(id = dataModel?.id, zsmc = mDataBind.etName.text.toString(), zslink = picUrl))
                 .observeOnActivity {
                     onSuccess {
                         "保存成功".toast()

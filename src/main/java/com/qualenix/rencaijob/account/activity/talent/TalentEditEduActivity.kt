@@ -39,10 +39,10 @@ class TalentEditEduActivity : BaseActivity<AccountActivityTalentEditEduBinding>(
                 // Only in edit mode. When adding, save() reads the key straight from the dialog's
                 // checkedJson instead.
                 if (dataModel != null) {
-                    dataModel?.xl = checkedJson.key
+                    dataModel?.xl = getCheckedJson().key
                 }
             }
-            val jsonData = readDialogJsonKeyData(this@TalentEditEduActivity, "xl")
+            val jsonData = this@TalentEditEduActivity.readDialogJsonKeyData("xl")
             jsonData?.let { setJsonList(it) }
         }
     }
@@ -52,10 +52,10 @@ class TalentEditEduActivity : BaseActivity<AccountActivityTalentEditEduBinding>(
             setOnConfirmListener {
                 mDataBind.tvTz.text = it
                 if (dataModel != null) {
-                    dataModel?.tz = checkedJson.key
+                    dataModel?.tz = getCheckedJson().key
                 }
             }
-            val jsonData = readDialogJsonKeyData(this@TalentEditEduActivity, "tz")
+            val jsonData = this@TalentEditEduActivity.readDialogJsonKeyData("tz")
             jsonData?.let { setJsonList(it) }
         }
     }
@@ -158,11 +158,11 @@ class TalentEditEduActivity : BaseActivity<AccountActivityTalentEditEduBinding>(
             // Add path. tz and xl are the keys last confirmed in the pickers, sent with jlid and
             // no id.
             observeOnActivity(viewModel.loadAddEdu(AddEduRequest(
-                    endTime = mDataBind.tvEndTime.text.toString(),
-                    jlid = jlid,
+                    bysj = mDataBind.tvEndTime.text.toString(),
+                    jlId = jlid,
                     rxsj = mDataBind.tvStartTime.text.toString(),
-                    tz = dialogTz.checkedJson.key,
-                    xl = dialogDegree.checkedJson.key,
+                    tz = dialogTz.getCheckedJson().key,
+                    xl = dialogDegree.getCheckedJson().key,
                     xx = mDataBind.etName.text.toString(),
                     zy = mDataBind.etZhuanye.text.toString()
             ))) {
@@ -175,7 +175,7 @@ class TalentEditEduActivity : BaseActivity<AccountActivityTalentEditEduBinding>(
             }
         } else {
             observeOnActivity(viewModel.loadModifyEdu(AddEduRequest(
-                    endTime = mDataBind.tvEndTime.text.toString(),
+                    bysj = mDataBind.tvEndTime.text.toString(),
                     id = dataModel?.id,
                     rxsj = mDataBind.tvStartTime.text.toString(),
                     tz = dataModel?.tz,

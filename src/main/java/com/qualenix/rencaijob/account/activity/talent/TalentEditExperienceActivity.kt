@@ -202,7 +202,7 @@ class TalentEditExperienceActivity : BaseActivity<AccountActivityTalentEditExper
                         cityCode = cityCode,
                         entryTime = mDataBind.tvStartTime.text.toString(),
                         gs = mDataBind.etCompanyName.text.toString(),
-                        jlid = jlid,
+                        jlId = jlid,
                         leaveTime = mDataBind.tvEndTime.text.toString(),
                         ms = mDataBind.etMs.text.toString(),
                         provinceCode = companyCode,

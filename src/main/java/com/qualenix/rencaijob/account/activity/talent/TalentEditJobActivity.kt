@@ -51,12 +51,12 @@ class TalentEditJobActivity : BaseActivity<AccountActivityTalentJobBinding>(R.la
                 dataModel?.let {
                     // Only an existing entry is changed here. toInt throws if the selected key is
                     // not numeric.
-                    it.salaryType = checkedJson.key?.toInt()
+                    it.salaryType = getCheckedJson().key?.toInt()
                 }
             }
             // The options come from the "xzlx" entry. If it reads as null, the dialog keeps no
             // list.
-            readDialogJsonKeyData(this@TalentEditJobActivity, "xzlx")?.let {
+            this@TalentEditJobActivity.readDialogJsonKeyData("xzlx")?.let {
                 setJsonList(it)
             }
         }
@@ -252,6 +252,7 @@ class TalentEditJobActivity : BaseActivity<AccountActivityTalentJobBinding>(R.la
                 toast("请选择薪资类型")
                 return
             }
+            else -> {}
         }
         // A missing jlid means an existing entry is being edited. If dataModel is also null, this
         // branch does nothing and shows no message.
@@ -297,10 +298,10 @@ class TalentEditJobActivity : BaseActivity<AccountActivityTalentJobBinding>(R.la
                             expectCity = areaBean?.code,
                             expectIndustry = industryInfoData?.dictCode,
                             expectPosition = mDataBind.etJob.text.toString(),
-                            jlid = jlid,
+                            jlId = jlid,
                             salaryMax = mDataBind.tvSalaryMax.text.toString(),
                             salaryMin = mDataBind.tvSalaryMin.text.toString(),
-                            salaryType = dialogSalary.checkedJson.key,
+                            salaryType = dialogSalary.getCheckedJson().key,
                             workNature = when (true) {
                                 mDataBind.tvJobTypeAll.isSelected -> "1"
                                 mDataBind.tvJobTypeLhjy.isSelected -> "2"

@@ -196,16 +196,16 @@ class TalentEditProjectExperienceActivity :
                     // A new record takes its codes straight from areaList. getOrNull leaves any
                     // missing level null. Only this request carries jlid.
                     val request = AddProjectRequest(
-                        companyName = mDataBind.etCompanyName.text.toString(),
+                        gs = mDataBind.etCompanyName.text.toString(),
                         entryTime = mDataBind.tvStartTime.text.toString(),
                         leaveTime = mDataBind.tvEndTime.text.toString(),
-                        address = mDataBind.etMs.text.toString(),
+                        ms = mDataBind.etMs.text.toString(),
                         provinceCode = areaList?.getOrNull(0)?.code,
                         cityCode = areaList?.getOrNull(1)?.code,
-                        jlid = jlid,
+                        jlId = jlid,
                         areaCode = areaList?.getOrNull(2)?.code,
                         streetCode = areaList?.getOrNull(3)?.code,
-                        positionName = mDataBind.etZwmc.text.toString()
+                        zw = mDataBind.etZwmc.text.toString()
                     )
                     observeOnActivity(viewModel.loadAddProject(request)) {
                         onSuccess {
@@ -226,11 +226,11 @@ class TalentEditProjectExperienceActivity :
                     // edit with no new pick resends the stored codes.
                     val request = AddProjectRequest(
                         id = dataModel?.id,
-                        companyName = mDataBind.etCompanyName.text.toString(),
+                        gs = mDataBind.etCompanyName.text.toString(),
                         entryTime = mDataBind.tvStartTime.text.toString(),
                         leaveTime = mDataBind.tvEndTime.text.toString(),
-                        address = mDataBind.etMs.text.toString(),
-                        positionName = mDataBind.etZwmc.text.toString(),
+                        ms = mDataBind.etMs.text.toString(),
+                        zw = mDataBind.etZwmc.text.toString(),
                         provinceCode = dataModel?.provinceCode,
                         cityCode = dataModel?.cityCode,
                         areaCode = dataModel?.areaCode,

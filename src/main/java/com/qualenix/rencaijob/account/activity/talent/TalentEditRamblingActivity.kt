@@ -227,7 +227,7 @@ class TalentEditRamblingActivity :
                     content = mDataBind.etContent.text.toString(),
                     title = mDataBind.etTitle.text.toString(),
                     photoLink = if (photoLink.isEmpty()) null else photoLink,
-                    jlid = jlid
+                    jlId = jlid
                 )
             )){
                 onSuccess {

@@ -177,7 +177,7 @@ class TalentEditResLangActivity : BaseActivity<AccountActivityTalentEditLangBind
         if (dataModel == null) {
             val body = AddResLangRequest(
                 dxnl = readDialog.getCheckedJson().key,
-                jlid = jlid,
+                jlId = jlid,
                 tsnl = listenDialog.getCheckedJson().key,
                 yylb = langDialog.getCheckedJson().key
             )

@@ -155,8 +155,8 @@ class TalentEditResumeActivity : BaseActivity<AccountActivityTalentEditResumeBin
         }
 
         val request = SaveAttachRelRequest(
-            attachmentId = uploadFileResponse?.attachmentId,
-            remark = "1"
+            attachId = uploadFileResponse?.attachmentId,
+            dataType = "1"
         )
         val flow = viewModel.loadSaveAttachRel(request)
         observeOnActivity(flow) {

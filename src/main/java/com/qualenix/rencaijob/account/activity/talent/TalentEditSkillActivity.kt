@@ -113,7 +113,7 @@ class TalentEditSkillActivity :
                 // reads useLevel from it. In add mode there is no model, so save reads the key
                 // from the dialog.
                 dataModel?.let { model ->
-                    model.useLevel = checkedJson.key
+                    model.useLevel = getCheckedJson().key
                 }
             }
             // If no "zwcd" data is found, the picker gets no list.
@@ -146,9 +146,9 @@ class TalentEditSkillActivity :
             observeOnActivity(
                 viewModel.loadAddSkill(
                     AddSkillRequest(
-                        jlid = jlid,
+                        jlId = jlid,
                         skillName = mDataBind.etName.text.toString(),
-                        useLevel = zwDialog.checkedJson.key,
+                        useLevel = zwDialog.getCheckedJson().key,
                         useTime = mDataBind.etTime.text.toString()
                     )
                 )

@@ -155,7 +155,7 @@ class TalentEditTrainActivity : BaseActivity<AccountActivityTalentEditTrainBindi
         if (dataModel == null) {
             // 新增
             observeOnActivity(viewModel.loadAddTrain(
-                AddTrainRequest(jlid = jlid, jssj = end, kssj = start, pxjg = name, pxkc = kc)
+                AddTrainRequest(jlId = jlid, jssj = end, kssj = start, pxjg = name, pxkc = kc)
             )) {
                 onSuccess {
                     "保存成功".toast()

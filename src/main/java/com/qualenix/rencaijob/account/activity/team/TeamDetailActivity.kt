@@ -36,18 +36,18 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
 
     @JvmField
     var teamId: String? = null
-    private var companyId: String? = null
-    private var collectId: String? = null
+    internal var companyId: String? = null
+    internal var collectId: String? = null
 
-    private val mContext by lazy { this@TeamDetailActivity }
+    internal val mContext by lazy { this@TeamDetailActivity }
 
-    private val viewModel: TeamDetailViewModel by viewModels()
+    internal val viewModel: TeamDetailViewModel by viewModels()
     private val chatViewModel: ChatViewModel by viewModels()
 
     /**
      * Lazy. One dialog is shared by every request on this screen.
      */
-    private val loadingDialog by lazy { LoadingDialog(mContext) }
+    internal val loadingDialog by lazy { LoadingDialog(mContext) }
 
     override fun initData() {
         super.initData()
@@ -194,7 +194,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         }
     }
 
-    private fun toChat() {
+    internal fun toChat() {
         // ext carries tdxz as text. When team info or tdxz is null, toString yields "null". On
         // success the response message is shown and the appointment entry opens.
         chatViewModel.loadVideoBefore(
@@ -213,7 +213,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         }
     }
 
-    private fun startChat() {
+    internal fun startChat() {
         // Sends the same user id and ext as toChat. On success the chat entry opens with an empty
         // bundle.
         chatViewModel.loadOpen(
@@ -259,7 +259,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                 dismiss()
                 RouterCenter.chatRouter.toPerContactMacActivity(
                     mContext,
-                    bundleOf("invite" to getInviteMessage())
+                    bundleOf("invite" to inviteMessage)
                 )
             }
             onShareWechat = {
@@ -270,7 +270,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                 dismiss()
                 RouterCenter.chatRouter.toQQContactMacActivity(
                     mContext,
-                    bundleOf("invite" to getInviteMessage())
+                    bundleOf("invite" to inviteMessage)
                 )
             }
         }
@@ -655,7 +655,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         teamId?.let { viewModel.loadGetTeamAllInfo(it) }
     }
 
-    private fun initTeamData(it: TeamAllInfoResponse) {
+    internal fun initTeamData(it: TeamAllInfoResponse) {
         // The binding's bean is set first so bound views update before the manual fills below.
         mDataBind.bean = it
         // 团队头像
@@ -705,11 +705,11 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         adapterFrame.setList(it.jiaGouResList)
     }
 
-    private fun loadTeamDelete(id: String) {
+    internal fun loadTeamDelete(id: String) {
         viewModel.loadDelTeamById(id)
     }
 
-    private fun loadCollect() {
+    internal fun loadCollect() {
         if (JobMMKV.isRoleUser())
             teamId?.let {
                 // The request's collectId field carries the team id being collected, not a stored
@@ -734,7 +734,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
             }
     }
 
-    private fun loadCollectCancel() {
+    internal fun loadCollectCancel() {
         if (JobMMKV.isRoleUser()) {
             // A personal cancel uses the collectId from team info or from the last add response.
             // When it is null, nothing is sent.
@@ -752,7 +752,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         }
     }
 
-    private fun loadTeamMessageAdd() {
+    internal fun loadTeamMessageAdd() {
         // robotPid is the company id and robotNo the team id, with robotType "1".
         viewModel.loadAddTeamMsg(
             TeamMessageAddRequest(
@@ -767,7 +767,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
     /**
      * 获取邀请消息
      */
-    private fun getInviteMessage(): String = viewModel.teamAllInfoLiveData.data?.run {
+    internal val inviteMessage: String get() = viewModel.teamAllInfoLiveData.data?.run {
         // tdxz 0 gives first-person texts, and 1 gives texts on behalf of an enterprise. lx picks
         // between the "1" and "2" wording. Any other tdxz or lx, or no team info yet, gives an
         // empty string.

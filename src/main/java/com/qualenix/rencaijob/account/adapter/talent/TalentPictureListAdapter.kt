@@ -21,7 +21,7 @@ class TalentPictureListAdapter(private val context: Context) :
 
     var onAddClick: (() -> Unit)? = null
     var onPicItemClick: ((TalentPoolSearchResponse.ResPhoto) -> Unit)? = null
-    var onDelClick: ((String) -> Unit)? = null
+    var onDelClick: ((String?) -> Unit)? = null
     /**
      * Holds the caller's own list, not a copy. The add entry is appended to that same list.
      */
