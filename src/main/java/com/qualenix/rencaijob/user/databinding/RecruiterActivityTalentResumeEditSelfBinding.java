@@ -1,0 +1,67 @@
+package com.qualenix.rencaijob.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualenix.rencaijob.user.R;
+
+public abstract class RecruiterActivityTalentResumeEditSelfBinding extends ViewDataBinding {
+  @NonNull
+  public final com.qualenix.rencaijob.user.databinding.UserLayoutToolbarBinding layoutToolbar;
+
+  protected RecruiterActivityTalentResumeEditSelfBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.qualenix.rencaijob.user.databinding.UserLayoutToolbarBinding layoutToolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutToolbar = layoutToolbar;
+  }
+
+  @NonNull
+  public static RecruiterActivityTalentResumeEditSelfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use databinding.getDefaultComponent()
+   */
+  @NonNull
+  @Deprecated
+  public static RecruiterActivityTalentResumeEditSelfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecruiterActivityTalentResumeEditSelfBinding>inflateInternal(inflater, R.layout.recruiter_activity_talent_resume_edit_self, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecruiterActivityTalentResumeEditSelfBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use databinding.getDefaultComponent()
+   */
+  @NonNull
+  @Deprecated
+  public static RecruiterActivityTalentResumeEditSelfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecruiterActivityTalentResumeEditSelfBinding>inflateInternal(inflater, R.layout.recruiter_activity_talent_resume_edit_self, null, false, component);
+  }
+
+  public static RecruiterActivityTalentResumeEditSelfBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use databinding.getDefaultComponent()
+   */
+  @Deprecated
+  public static RecruiterActivityTalentResumeEditSelfBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecruiterActivityTalentResumeEditSelfBinding)bind(component, view, R.layout.recruiter_activity_talent_resume_edit_self);
+  }
+}

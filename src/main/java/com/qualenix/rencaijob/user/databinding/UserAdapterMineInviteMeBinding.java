@@ -1,0 +1,77 @@
+package com.qualenix.rencaijob.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualenix.rencaijob.user.R;
+
+public abstract class UserAdapterMineInviteMeBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivLogo;
+
+  @Bindable
+  protected com.qualenix.rencaijob.network.bean.InviteMeResponse mBean;
+
+  protected UserAdapterMineInviteMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView ivLogo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivLogo = ivLogo;
+  }
+
+  public abstract void setBean(@Nullable com.qualenix.rencaijob.network.bean.InviteMeResponse bean);
+
+  @Nullable
+  public com.qualenix.rencaijob.network.bean.InviteMeResponse getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static UserAdapterMineInviteMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use databinding.getDefaultComponent()
+   */
+  @NonNull
+  @Deprecated
+  public static UserAdapterMineInviteMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserAdapterMineInviteMeBinding>inflateInternal(inflater, R.layout.user_adapter_mine_invite_me, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserAdapterMineInviteMeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use databinding.getDefaultComponent()
+   */
+  @NonNull
+  @Deprecated
+  public static UserAdapterMineInviteMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UserAdapterMineInviteMeBinding>inflateInternal(inflater, R.layout.user_adapter_mine_invite_me, null, false, component);
+  }
+
+  public static UserAdapterMineInviteMeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use databinding.getDefaultComponent()
+   */
+  @Deprecated
+  public static UserAdapterMineInviteMeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserAdapterMineInviteMeBinding)bind(component, view, R.layout.user_adapter_mine_invite_me);
+  }
+}
