@@ -42,7 +42,7 @@ class JobDetailActivity :
 
     private val mContext by lazy { this }
 
-    private val viewModel: JobDetailViewModel by viewModels()
+    internal val viewModel: JobDetailViewModel by viewModels()
 
     private val chatViewModel: ChatViewModel by viewModels()
 
@@ -54,19 +54,19 @@ class JobDetailActivity :
     // 是否申请过该职位
     private var isApplied = false
 
-    private var recruiterId: String? = null
+    internal var recruiterId: String? = null
 
-    private var companyId: String? = null
+    internal var companyId: String? = null
 
     private var companyName: String? = null
 
-    private val loadingDialog: LoadingDialog by lazy { LoadingDialog(mContext) }
+    internal val loadingDialog: LoadingDialog by lazy { LoadingDialog(mContext) }
 
     private val adapterJobDetailTag: JobDetailTagAdapter by lazy {
         JobDetailTagAdapter(mutableListOf())
     }
 
-    private val shareDialog: ShareDialog by lazy {
+    internal val shareDialog: ShareDialog by lazy {
         ShareDialog(mContext).apply {
             // Title and description are read from the loaded detail when the share is tapped, not
             // when the dialog is built. The description joins its fields with no separators.
@@ -126,7 +126,7 @@ class JobDetailActivity :
         }
     }
 
-    private val blackDialog: BlackDialog by lazy {
+    internal val blackDialog: BlackDialog by lazy {
         BlackDialog(mContext).apply {
             setBlackCallback {
                 viewModel.loadAddBlackInfo(
@@ -141,9 +141,9 @@ class JobDetailActivity :
 
     private var resumeBean: GetAttachementListResponse? = null
 
-    private var resumeId: String? = null
+    internal var resumeId: String? = null
 
-    private val resumeDialog: SubmitResumeDialog by lazy {
+    internal val resumeDialog: SubmitResumeDialog by lazy {
         SubmitResumeDialog(mContext).apply {
             setOnChooseResumeCallback {
                 RouterCenter.getCompanyRouter().toRecruiterTalentMineResumeAnnexActivityForResult(
@@ -292,7 +292,7 @@ class JobDetailActivity :
      * deleteConversation compares against these prefixed IDs, so the prefixed list must be the one
      * passed on.
      */
-    private fun addToBlackList(list: List<String>) {
+    internal fun addToBlackList(list: List<String>) {
         val userIDList = mutableListOf<String>()
         for (i in list) {
             userIDList.add("1$i")
@@ -366,12 +366,12 @@ class JobDetailActivity :
     }
 
     // 请求职位详情
-    private fun loadJobDetail() {
+    internal fun loadJobDetail() {
         // Nothing is requested when no id was passed in.
         id?.let(viewModel::loadFindPositionById)
     }
 
-    private fun initDetailData(it: JobDetailResponse) = mDataBind.run {
+    internal fun initDetailData(it: JobDetailResponse) = mDataBind.run {
         bean = it
 
         ivCompanyLogo.loadCircle(it.comLogo)
@@ -480,7 +480,7 @@ class JobDetailActivity :
     /**
      * 聊天前确定视频状态
      */
-    private fun toChat() {
+    internal fun toChat() {
         // startChat runs only after the video-state request succeeds. On failure only the message
         // is shown.
         observeOnActivity(
@@ -496,7 +496,7 @@ class JobDetailActivity :
     /**
      * 开始聊天
      */
-    private fun startChat() {
+    internal fun startChat() {
         observeOnActivity(
             chatViewModel.loadOpen(OpenRequest(recruiterId, "1"))
         ) {

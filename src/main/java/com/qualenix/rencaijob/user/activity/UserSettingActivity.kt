@@ -30,19 +30,19 @@ import com.tencent.qcloud.tuicore.interfaces.TUICallback
  */
 class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.user_activity_setting) {
 
-    private val mContext by lazy { this@UserSettingActivity }
+    internal val mContext by lazy { this@UserSettingActivity }
 
-    private val viewModel by viewModels<SettingViewModel>()
-    private val viewModelLogin by viewModels<LoginViewModel>()
+    internal val viewModel by viewModels<SettingViewModel>()
+    internal val viewModelLogin by viewModels<LoginViewModel>()
 
-    private val loadingDialog by lazy { LoadingDialog(mContext) }
+    internal val loadingDialog by lazy { LoadingDialog(mContext) }
 
     /**
      * Stays empty until an SMS code is requested from the cancel-account dialog.
      */
-    private var captchaCid = ""
+    internal var captchaCid = ""
 
-    private val dialogModifyTalentNo by lazy {
+    internal val dialogModifyTalentNo by lazy {
         ModifyTalentNoDialog(mContext).apply {
             // Only the value is sent here. The dialog is dismissed when the modify request
             // succeeds, so it stays open on failure.
@@ -52,7 +52,7 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
         }
     }
 
-    private val dialogEmploymentStatus by lazy {
+    internal val dialogEmploymentStatus by lazy {
         PersonalStatusDialog(
             mContext
         )
@@ -61,7 +61,7 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
     private val dialogContactSite by lazy { ModifyContactSiteDialog(mContext) }
 
     /** 注销账号弹框 */
-    private val dialogCancelAccount: CancelAccountDialog by lazy {
+    internal val dialogCancelAccount: CancelAccountDialog by lazy {
         CancelAccountDialog(mContext).apply {
             url?.let {
                 setUrl(it)
@@ -81,7 +81,7 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
         }
     }
 
-    private var url: String? = null
+    internal var url: String? = null
 
     override fun initData() {
         // Logs only whether a token is stored, never the token itself.
@@ -356,7 +356,7 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
         viewModel.loadUserInfo()
     }
 
-    private fun updateUserInfo(data: UserInfoResponse) {
+    internal fun updateUserInfo(data: UserInfoResponse) {
         mDataBind.run {
             // A null name shows as an empty label.
             layoutTalentNo.setLabel(data.uname ?: "")
@@ -371,7 +371,7 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
         }
     }
 
-    private fun changeRole(result: SwitchIdentityResponse) {
+    internal fun changeRole(result: SwitchIdentityResponse) {
         // The role is switched before the token and status are written. A null token keeps the
         // stored one.
         JobMMKV.role = 1
@@ -416,7 +416,7 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
         }
     }
 
-    private fun logout() {
+    internal fun logout() {
         // The account is cleared before routing, so the role screen starts with no stored account.
         JobMMKV.clearAccount()
         // The new task replaces the back stack, so back cannot return to a logged-in screen.

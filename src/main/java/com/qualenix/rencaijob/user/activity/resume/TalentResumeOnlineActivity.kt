@@ -39,7 +39,7 @@ class TalentResumeOnlineActivity :
     BaseActivity<RecruiterActivityTalentResumeOnlineBinding>(R.layout.recruiter_activity_talent_resume_online) {
     //是否是编辑状态
     var isEdit = true
-    private val viewModel: UserTalentViewModel by viewModels()
+    internal val viewModel: UserTalentViewModel by viewModels()
     private var delegateAdapter: DelegateAdapter? = null
     var perId: String? = null
     var response: TalentPoolSearchResponse? = null
@@ -578,7 +578,7 @@ class TalentResumeOnlineActivity :
         }
     }
 
-    private val permissionsAndSaveAdapter: TalentPermissionsAndSaveAdapter by lazy {
+    internal val permissionsAndSaveAdapter: TalentPermissionsAndSaveAdapter by lazy {
         TalentPermissionsAndSaveAdapter()
     }
 

@@ -66,13 +66,13 @@ import kotlinx.coroutines.launch
 class UserHomeFragment :
     BaseFragment<UserFragmentUserHomeBinding>(com.qualenix.rencaijob.user.R.layout.user_fragment_user_home) {
 
-    private val viewModel by viewModels<UserHomeViewModel>()
+    internal val viewModel by viewModels<UserHomeViewModel>()
     /**
      * This is the hosting activity, resolved on first use. Touching it before the fragment is
      * attached throws.
      */
-    private val mContext by lazy { requireActivity() }
-    private var currentCity: AreaResponse? = null
+    internal val mContext by lazy { requireActivity() }
+    internal var currentCity: AreaResponse? = null
 
     override fun initImmersionBar() {
         super.initImmersionBar()
@@ -95,7 +95,7 @@ class UserHomeFragment :
         initLocation()
     }
 
-    private var page = 1
+    internal var page = 1
     private val pageSize = 10
 
     private fun initViewModel() {
@@ -185,8 +185,8 @@ class UserHomeFragment :
         viewModel.loadGetAdvert(GetAdvertRequest(type = 3, limit = 7))
     }
 
-    private var areaList: ArrayList<AreaResponse>? = null
-    private fun loadGetJob() {
+    internal var areaList: ArrayList<AreaResponse>? = null
+    internal fun loadGetJob() {
 
         // The list is read by level: 0 province, 1 city, 2 county, 3 town. getOrNull leaves any
         // missing level as null instead of throwing.
@@ -210,7 +210,7 @@ class UserHomeFragment :
         viewModel.loadGetGiveNoticeList(PageRequest(pageNum = 1, pageSize = 5))
     }
 
-    private fun animNotificationSwitcher(list: List<NoticeListResponse>?) {
+    internal fun animNotificationSwitcher(list: List<NoticeListResponse>?) {
         // The previous rotation loop is stopped first. Otherwise a second load would start another
         // loop, and both would overwrite the text every 3 seconds.
         animNotificationJob?.takeIf { it.isActive }?.cancel()
@@ -258,7 +258,7 @@ class UserHomeFragment :
         }
     }
 
-    private fun initBanner(bannerList: List<GetAdvertResponse>) {
+    internal fun initBanner(bannerList: List<GetAdvertResponse>) {
         headerBinding.banner.apply {
             setPageTransformer(ZoomOutPageTransformer(0.85f, 1f))
             addBannerLifecycleObserver(this@UserHomeFragment)
@@ -323,8 +323,8 @@ class UserHomeFragment :
      * The header is inflated once and shared. The menu, notice switcher and banner all live in it,
      * and adapterJob shows it above the job list.
      */
-    private val headerBinding by lazy { UserLayoutUserHomeHeaderBinding.inflate(requireActivity().layoutInflater) }
-    private val adapterJob by lazy {
+    internal val headerBinding by lazy { UserLayoutUserHomeHeaderBinding.inflate(requireActivity().layoutInflater) }
+    internal val adapterJob by lazy {
         UserHomeJobAdapter().apply {
             addHeaderView(headerBinding.root)
         }
@@ -468,7 +468,7 @@ class UserHomeFragment :
      * AndroidX requires this registration while the fragment is being created, so it sits in a
      * property initializer rather than in a click handler.
      */
-    private val scanKitResult = registerForActivityResult(object : ActivityResultContract<String, HmsScan?>() {
+    internal val scanKitResult = registerForActivityResult(object : ActivityResultContract<String, HmsScan?>() {
         override fun createIntent(context: Context, input: String): Intent {
             return Intent().apply {
                 setClass(requireContext(), ScanKitActivity::class.java)
