@@ -102,4 +102,9 @@ abstract class BaseActivity<DB : ViewDataBinding>(private val layoutResId: Int) 
     fun <T> StateLiveData<T>.observeOnActivity(listenerBuilder: ListenerBuilder<T>.() -> Unit) {
         this.observeState(this@BaseActivity, listenerBuilder)
     }
+
+    /** The same observation, written with the live data as the first argument. */
+    fun <T> observeOnActivity(liveData: StateLiveData<T>, listenerBuilder: ListenerBuilder<T>.() -> Unit) {
+        liveData.observeState(this, listenerBuilder)
+    }
 }

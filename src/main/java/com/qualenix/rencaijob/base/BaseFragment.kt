@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.components.ImmersionFragment
 import com.qualenix.rencaijob.network.livedata.ListenerBuilder
 import com.qualenix.rencaijob.network.livedata.StateLiveData
 
@@ -45,7 +46,6 @@ abstract class BaseFragment<DB : ViewDataBinding>(
     }
 
     override fun initImmersionBar() {
-        super.initImmersionBar()
         ImmersionBar.with(this, false)
             .navigationBarColor(android.R.color.white)
             .navigationBarDarkIcon(true)
@@ -74,5 +74,10 @@ abstract class BaseFragment<DB : ViewDataBinding>(
         listenerBuilder: (ListenerBuilder<T>.() -> Unit)
     ) {
         this.observeState(requireActivity(), listenerBuilder)
+    }
+
+    /** The same observation, written with the live data as the first argument. */
+    fun <T> observeOnFragment(liveData: StateLiveData<T>, listenerBuilder: ListenerBuilder<T>.() -> Unit) {
+        liveData.observeState(requireActivity(), listenerBuilder)
     }
 }

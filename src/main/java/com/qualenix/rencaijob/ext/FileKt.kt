@@ -21,3 +21,9 @@ suspend fun File.upload(listenerBuilder: (ListenerBuilder<String>.() -> Unit)? =
     L.i("upload")
     return HttpEngine.callFlow(JobService.service.uploadPicture2(part), listenerBuilder)
 }
+
+/**
+ * The same upload, written with the file as the first argument, as the screens call it.
+ */
+suspend fun upload(file: File, listenerBuilder: (ListenerBuilder<String>.() -> Unit)? = null): BaseResponse<String> =
+    file.upload(listenerBuilder)

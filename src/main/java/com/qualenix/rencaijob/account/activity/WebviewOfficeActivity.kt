@@ -22,7 +22,7 @@ class WebviewOfficeActivity : AppCompatActivity() {
             webViewClient = WebViewClient()
         }
         setContentView(webView)
-        webView.loadUrl(intent.getStringExtra("url").completeUrl())
+        webView.loadUrl(intent.getStringExtra("url").completeUrl().orEmpty())
     }
 
     override fun onDestroy() {

@@ -13,9 +13,8 @@ class StateLiveData<T> : SingleLiveData<BaseResponse<T>>(){
         return value
     }
 
-    fun getData() : T?{
-        return value?.data
-    }
+    val data: T?
+        get() = value?.data
 
     //监听接口的返回值
     fun observeState(owner: LifecycleOwner, listenerBuilder: ListenerBuilder<T>.() -> Unit){

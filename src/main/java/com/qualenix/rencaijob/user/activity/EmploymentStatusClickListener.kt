@@ -19,8 +19,8 @@ class EmploymentStatusClickListener(
             val dialog = activity.dialogEmploymentStatus
             dialog.show()
             // Both status actions get the binding so either choice can update the shown status.
-            dialog.setOnJobClickListener(JobStatusOnAction(activity, binding))
-            dialog.setOffJobClickListener(JobStatusOffAction(activity, binding))
+            dialog.setOnJobClickListener(SetAtWorkAction(activity, binding))
+            dialog.setOffJobClickListener(SetNotAtWorkAction(activity, binding))
         }
     }
 }

@@ -10,9 +10,9 @@ class GetVerifyCodeAction(
     override fun invoke(phone: String) {
         if (JobMMKV.isRoleUser()) {
             // Sent as countryCode-phone, e.g. "1-5550100"; only the user path passes captchaCid.
-            activity.viewModelLogin.loadUserGetCode(activity.captchaCid, dialog.countryCode + "-" + phone)
+            activity.viewModelLogin.loadUserGetCode(activity.captchaCid, dialog.getCountryCode() + "-" + phone)
         } else {
-            activity.viewModelLogin.loadCompanyGetCode(dialog.countryCode + "-" + phone)
+            activity.viewModelLogin.loadCompanyGetCode(dialog.getCountryCode() + "-" + phone)
         }
     }
 }

@@ -20,7 +20,7 @@ class SelectCountryAction(
                 if (data != null) {
                     val country = data.getStringExtra("countryCode")
                     if (country != null) {
-                        dialog.countryCode = country
+                        dialog.setCountryCode(country)
                     }
                 }
             }

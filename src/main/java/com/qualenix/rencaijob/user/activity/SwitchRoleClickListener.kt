@@ -19,7 +19,7 @@ class SwitchRoleClickListener(
             dialog.setConfirmTitle("提示")
             dialog.setConfirmMessage("是否切换到招聘者身份？")
             // Asks whether to switch to the recruiter role; nothing happens until confirmed.
-            dialog.setOnConfirmListener { SwitchRoleConfirmAction(dialog, activity).invoke() }
+            dialog.setOnConfirmListener { SwitchToCompanyConfirmAction(dialog, activity).invoke() }
             dialog.show()
         }
     }

@@ -104,14 +104,14 @@ class TalentMineResumeAnnexActivity : BaseActivity<RecruiterActivityTalentMineRe
                      val dialog = MineResumeAnnexMenuDialog(this@TalentMineResumeAnnexActivity)
                      // Delete goes through a second confirmation dialog before any request is
                      // sent.
-                     dialog.setOnDeleteCallback {
+                     dialog.onDeleteCallback = {
                          val dialog =  DefaultConfirmDialog(this@TalentMineResumeAnnexActivity).apply {
 
                              setConfirmTitle("提示")
                              setConfirmMessage( "是否确认删除？")
 
                          }
-                         dialog.setOnConfirmListener (block = {
+                         dialog.setOnConfirmListener (action = {
                              adapterResume.data[position].id?.let { it1 ->
                                  observeOnActivity(viewModel.loadDelAttachById(it1)){
                                      onSuccess {
@@ -164,7 +164,7 @@ class TalentMineResumeAnnexActivity : BaseActivity<RecruiterActivityTalentMineRe
                     // The timestamp is updated only on accepted taps, so ignored taps do not
                     // extend the 500 ms window.
                     lastClick = SystemClock.elapsedRealtime()
-                    RouterCenter.accountRouter.toTalentEditResumeForResult(this@TalentMineResumeAnnexActivity,block = {
+                    RouterCenter.accountRouter.toTalentEditResumeForResult(this@TalentMineResumeAnnexActivity,activityResultCallback = {
                         if (it.resultCode == RESULT_OK) {
 
 

@@ -311,7 +311,7 @@ class UserRecruitmentListActivity :
 
                 // The chip title comes from the confirmed text, and the stored entry from
                 // checkedJsonOrNull, which may be null.
-                memberLevel = checkedJsonOrNull
+                memberLevel = getCheckedJsonOrNull()
                 reloadGetJob()
             }
             readDialogJsonKeyData("gslv")?.let { setJsonList(it) }
@@ -325,7 +325,7 @@ class UserRecruitmentListActivity :
             setOnConfirmListener {
                 updateFilterItem(3, it, true)
 
-                companyScale = checkedJsonOrNull
+                companyScale = getCheckedJsonOrNull()
                 reloadGetJob()
             }
             readDialogJsonKeyData("gm")?.let { setJsonList(it) }
@@ -339,7 +339,7 @@ class UserRecruitmentListActivity :
             setOnConfirmListener {
                 updateFilterItem(4, it, true)
 
-                companyNature = checkedJsonOrNull
+                companyNature = getCheckedJsonOrNull()
                 reloadGetJob()
             }
             readDialogJsonKeyData("xz")?.let { setJsonList(it) }
@@ -353,7 +353,7 @@ class UserRecruitmentListActivity :
             setOnConfirmListener {
                 updateFilterItem(5, it, true)
 
-                workExperience = checkedJsonOrNull
+                workExperience = getCheckedJsonOrNull()
                 reloadGetJob()
             }
             readDialogJsonKeyData("gznx")?.let { setJsonList(it) }
@@ -367,7 +367,7 @@ class UserRecruitmentListActivity :
             setOnConfirmListener {
                 updateFilterItem(6, it, true)
 
-                salaryType = checkedJsonOrNull
+                salaryType = getCheckedJsonOrNull()
                 reloadGetJob()
             }
             readDialogJsonKeyData("xzlx")?.let { setJsonList(it) }
@@ -381,7 +381,7 @@ class UserRecruitmentListActivity :
             setOnConfirmListener {
                 updateFilterItem(7, it, true)
 
-                salaryRequire = checkedJsonOrNull
+                salaryRequire = getCheckedJsonOrNull()
                 reloadGetJob()
             }
             readDialogJsonKeyData("yuexin")?.let { setJsonList(it) }
@@ -391,7 +391,7 @@ class UserRecruitmentListActivity :
     private fun updateFilterItem(adapterPosition: Int, newTitle: String, isChecked: Boolean) {
         val item = adapterFilter.data[adapterPosition] as RecruitJobFilterItem
         item.title = newTitle
-        item.checked = isChecked
+        item.isChecked = isChecked
         // A non-null payload asks for a partial rebind of the changed chip rather than a full
         // rebind.
         adapterFilter.notifyItemChanged(adapterPosition, "")
@@ -401,7 +401,7 @@ class UserRecruitmentListActivity :
         val updateAreaData = if (!street?.name.isNullOrBlank()) street?.name else if (!area?.name.isNullOrBlank()) area?.name else if (!city?.name.isNullOrBlank()) city?.name else if (!province?.name.isNullOrBlank()) province?.name else null
         itemFilters[0].let {
             it.title = updateAreaData ?: "地区"
-            it.checked = province != null
+            it.isChecked = province != null
         }
     }
 
@@ -412,7 +412,7 @@ class UserRecruitmentListActivity :
                 it.title = if (industryPosition.isNotEmpty()) {
                     industryPosition.joinToString { it.dictValue ?: "" }
                 } else "行业"
-                it.checked = industryPosition.isNotEmpty()
+                it.isChecked = industryPosition.isNotEmpty()
             }
         }
     }

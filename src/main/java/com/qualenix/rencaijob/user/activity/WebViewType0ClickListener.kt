@@ -19,7 +19,7 @@ class WebViewType0ClickListener(
             lastClick.element = SystemClock.elapsedRealtime()
             // The web page is picked only by the "type" extra; here it is 0.
             RouterCenter.getAccountRouter().toWebViewActivity(
-                activity as Context?,
+                activity as Context,
                 bundleOf("type" to 0)
             )
         }

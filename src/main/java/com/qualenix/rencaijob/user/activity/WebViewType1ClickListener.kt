@@ -19,7 +19,7 @@ class WebViewType1ClickListener(
             lastClick.element = SystemClock.elapsedRealtime()
             // The web page is picked only by the "type" extra; here it is 1.
             RouterCenter.getAccountRouter().toWebViewActivity(
-                activity as Context?,
+                activity as Context,
                 bundleOf("type" to 1)
             )
         }

@@ -12,7 +12,7 @@ internal class PermissionDialogPickListener(
      */
     override fun invoke(value: String) {
         activity.permissionsAndSaveAdapter.setList(listOf(value))
-        activity.response?.perUserResInfoRes?.gkcd = dialog.checkedJson.key
+        activity.response?.perUserResInfoRes?.gkcd = dialog.getCheckedJson().key
         activity.response?.perUserResInfoRes?.gkcdStr = value
     }
 }

@@ -8,7 +8,7 @@ class PermissionPickListener(private val fragment: UserTalentFragment, private v
         fragment.permissionsAndSaveAdapter.setList(listOf(it))
         // gkcd takes the dialog's checked key and gkcdStr the shown label; both are skipped when
         // perUserResInfoRes is null.
-        fragment.response?.perUserResInfoRes.apply { this?.gkcd = dialog.checkedJson.key }
+        fragment.response?.perUserResInfoRes.apply { this?.gkcd = dialog.getCheckedJson().key }
         fragment.response?.perUserResInfoRes.apply { this?.gkcdStr = it }
     }
 }

@@ -14,8 +14,8 @@ internal class RamblingsDeleteClick(
      */
     override fun invoke(jotting: TalentPoolSearchResponse.ResJotting?) {
         DefaultConfirmDialog(fragment.requireContext()).apply {
-            confirmTitle = "提示"
-            confirmMessage = "是否确认删除？"
+            setConfirmTitle("提示")
+            setConfirmMessage("是否确认删除？")
             // Gets the dialog itself so it can dismiss it after confirming.
             val onConfirm = RamblingsDeleteConfirm(jotting, this, fragment, adapter)
             // The first listener argument keeps its default; only the confirm action is given
