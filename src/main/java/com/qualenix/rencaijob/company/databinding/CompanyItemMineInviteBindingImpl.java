@@ -1,0 +1,125 @@
+package com.qualenix.rencaijob.company.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.qualenix.rencaijob.company.BR;
+
+public class CompanyItemMineInviteBindingImpl extends CompanyItemMineInviteBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.qualenix.rencaijob.company.R.id.iv_photo, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public CompanyItemMineInviteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private CompanyItemMineInviteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            );
+        this.tvInfo.setTag(null);
+        this.tvName.setTag(null);
+        this.tvTime.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.bean == variableId) {
+            setBean((com.qualenix.rencaijob.network.bean.GetMyInvitationRecordsResponse) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.qualenix.rencaijob.network.bean.GetMyInvitationRecordsResponse Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.qualenix.rencaijob.network.bean.GetMyInvitationRecordsResponse bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.CharSequence value0 = null;
+            if (bean != null) {
+                value0 = bean.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, value0);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.CharSequence value1 = null;
+            if (bean != null) {
+                value1 = "\u9080\u8bf7\uff1a" + (bean.getInvitationName() == null ? "" : bean.getInvitationName());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, value1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.CharSequence value2 = null;
+            if (bean != null) {
+                value2 = bean.getInvitationDate();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, value2);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
