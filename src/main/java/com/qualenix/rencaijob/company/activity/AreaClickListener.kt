@@ -16,11 +16,11 @@ internal class AreaClickListener(
         if (SystemClock.elapsedRealtime() - lastClick.element > delayMillis) {
             lastClick.element = SystemClock.elapsedRealtime()
             // type is the Int 0, not a String, so a receiver reading it with getString would get
-            // null. The picked area goes to AreaResultCallback.
+            // null. The picked area goes to AreaListPickedResultCallback.
             RouterCenter.getAccountRouter().toAreaActivityForResult(
                 activity.mContext as FragmentActivity,
                 bundleOf("type" to 0),
-                AreaResultCallback(activity)
+                AreaListPickedResultCallback(activity)
             )
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Reuses the area router like AreaClickListener, but also carries the binding so it can hand it to
- * HometownResultCallback.
+ * AreaPickedResultCallback.
  */
 internal class HometownClickListener(
     private val lastClick: Ref.LongRef,
@@ -25,7 +25,7 @@ internal class HometownClickListener(
             // The bundle argument keeps the router's default value
             RouterCenter.getAccountRouter().toAreaActivityForResult(
                 activity.mContext as FragmentActivity,
-                callback = HometownResultCallback(activity, binding)
+                activityResultCallback = AreaPickedResultCallback(activity, binding)
             )
         }
     }

@@ -16,11 +16,11 @@ internal class IndustryTypeClickListener(
         if (SystemClock.elapsedRealtime() - lastClick.element > delayMillis) {
             lastClick.element = SystemClock.elapsedRealtime()
             // Throws ClassCastException if mContext is not a FragmentActivity. The chosen industry
-            // comes back through IndustryTypeResultCallback, not this listener.
+            // comes back through IndustryPickedResultCallback, not this listener.
             RouterCenter.getCompanyRouter().toIndustryTypeSelectionActivityForResult(
                 activity.mContext as FragmentActivity,
                 bundleOf("type" to "hy"),
-                IndustryTypeResultCallback(activity)
+                IndustryPickedResultCallback(activity)
             )
         }
     }

@@ -1,6 +1,7 @@
 package com.qualenix.rencaijob.company.activity
 
 import androidx.activity.viewModels
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
 import com.qualenix.rencaijob.base.BaseActivity
@@ -18,6 +19,7 @@ import com.qualenix.rencaijob.json.readDialogJsonListData
 import com.qualenix.rencaijob.network.bean.AddJobRequest
 import com.qualenix.rencaijob.network.bean.AreaResponse
 import com.qualenix.rencaijob.network.bean.DictByTypeAndParentCodeResponse
+import com.qualenix.rencaijob.router.RouterCenter
 
 /**
  * Screen for publishing a new job or editing an existing one. The "type" extra picks the
@@ -170,7 +172,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
 
     private val dialogJobType by lazy {
         SinglePickerDialog(this, "职位类别").apply {
-            setOnConfirmListener(JobTypePickedListener())
+            setOnConfirmListener(JobInfoPublishJobTypeSelected(this@JobInfoPublishActivity))
             readDialogJsonKeyData("zwlx")?.let { setJsonList(it) }
         }
     }
@@ -179,8 +181,8 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
     private fun initViewModel() {
         viewModel.apply {
             observeOnActivity(findPositionByIdLiveData) {
-                onSuccess(FindPositionSuccessListener())
-                onFailure(FindPositionFailureListener())
+                onSuccess(JobInfoPublishDetailLoaded(this@JobInfoPublishActivity))
+                onFailure(JobInfoPublishLoadError)
             }
             // Existing data is loaded only in edit mode. The check above guarantees id is non-null
             // here.
@@ -189,16 +191,16 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
 
 
             observeOnActivity(addJobLiveData) {
-                onSuccess(AddJobSuccessListener())
-                onFailure(AddJobFailureListener())
+                onSuccess(JobInfoPublishSaved(this@JobInfoPublishActivity))
+                onFailure(JobInfoPublishSaveError(this@JobInfoPublishActivity))
             }
             observeOnActivity(editJobLiveData) {
-                onSuccess(EditJobSuccessListener())
-                onFailure(EditJobFailureListener())
+                onSuccess(JobInfoPublishSaved(this@JobInfoPublishActivity))
+                onFailure(JobInfoPublishSaveError(this@JobInfoPublishActivity))
             }
             observeOnActivity(companyInfoResponse) {
-                onSuccess(CompanyInfoSuccessListener())
-                onFailure(CompanyInfoFailureListener())
+                onSuccess(CompanyInfoLoadedHandler(this@JobInfoPublishActivity))
+                onFailure(JobInfoPublishLoadError)
             }
             loadCompanyInfo()
         }
@@ -253,11 +255,8 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
 
             tvCompanyAddress.addTouchFeedback()
             tvCompanyAddress.setOnSingleClickListener {
-                // A new selector is built on every click, so no picked state carries over from an
-                // earlier opening.
-                val citySelector = CustomCitySelector(mContext)
-                citySelector.citySelectedListener = CompanyAddressPickedListener()
-                citySelector.show()
+                // The area picker returns province, city, area and street for the work place.
+                RouterCenter.getAccountRouter().toAreaActivityForResult(mContext, bundleOf("type" to 0), AreaListPickedResultCallback(mContext))
             }
 
             tvVeteran.addTouchFeedback()
@@ -332,7 +331,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
     //国家地区
     internal val countryDialog by lazy {
         SinglePickerDialog(mContext, "国籍/地区").apply {
-            setOnConfirmListener(CountryPickedListener(this))
+            setOnConfirmListener(CountryPickListener(this@JobInfoPublishActivity, this))
             readDialogJsonKeyTypeData("gj")?.let {
                 setJsonList(it)
             }
@@ -342,14 +341,14 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
     //猎头
     internal val dialogLitTou by lazy {
         SinglePickerDialog(mContext, "选择").apply {
-            setOnConfirmListener(LitTouPickedListener(mContext))
+            setOnConfirmListener(JobInfoPublishLitTouSelected(mContext))
         }
     }
 
     //残疾人种类
     internal val dialogDisabledType by lazy {
         SinglePickerDialog(mContext, "残疾人种类").apply {
-            setOnConfirmListener(DisabledTypePickedListener(this))
+            setOnConfirmListener(JobInfoPublishDisabledTypeSelected(mContext, this))
             readDialogJsonKeyData("cjzl")?.let {
                 setJsonList(it)
             }
@@ -359,7 +358,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
     //残疾级别
     internal val dialogDisabledLevel by lazy {
         SinglePickerDialog(mContext, "残疾级别").apply {
-            setOnConfirmListener(DisabledLevelPickedListener(this))
+            setOnConfirmListener(JobInfoPublishDisabledLevelSelected(mContext, this))
             readDialogJsonKeyData("cjjb")?.let {
                 setJsonList(it)
             }
@@ -369,7 +368,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
     //军人种类
     internal val dialogVeteran by lazy {
         SinglePickerDialog(mContext, "退伍军人类型").apply {
-            setOnConfirmListener(VeteranPickedListener(this))
+            setOnConfirmListener(JobInfoPublishVeteranSelected(mContext, this))
             readDialogJsonKeyData("tyjz")?.let {
                 setJsonList(it)
             }
@@ -379,7 +378,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
     //人才类型
     private val dialogTalentType by lazy {
         SinglePickerDialog(mContext, "人才类型").apply {
-            setOnConfirmListener(TalentTypePickedListener())
+            setOnConfirmListener(JobInfoPublishTalentTypeSelected(mContext))
             readDialogJsonKeyData("rclx")?.let {
                 setJsonList(it)
             }
@@ -389,7 +388,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
     //工作经验
     internal val dialogExperience by lazy {
         SinglePickerDialog(mContext, "工作经验").apply {
-            setOnConfirmListener(ExperiencePickedListener(this))
+            setOnConfirmListener(JobInfoPublishExperienceSelected(mContext, this))
             readDialogJsonKeyData("gznx")?.let {
                 setJsonList(it)
             }
@@ -398,7 +397,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
 
     private val dialogArea by lazy {
         SinglePickerDialog(mContext, "户籍").apply {
-            setOnConfirmListener(AreaPickedListener())
+            setOnConfirmListener(HometownPickListener(mContext))
             // Area beans are mapped to code/name pairs because the picker only takes
             // DialogJsonBean lists.
             readDialogAreaBeanJsonKeyData("provinceData")?.let { list ->
@@ -414,7 +413,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
     //学历
     internal val dialogDegree by lazy {
         SinglePickerDialog(mContext, "学历").apply {
-            setOnConfirmListener(DegreePickedListener(this))
+            setOnConfirmListener(JobInfoPublishDegreeSelected(mContext, this))
             readDialogJsonKeyData("xl")?.let {
                 setJsonList(it)
             }
@@ -424,7 +423,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
     //工作
     internal val dialogWorkDaysStart by lazy {
         SinglePickerDialog(mContext, "工作天数").apply {
-            setOnConfirmListener(WorkDaysStartPickedListener())
+            setOnConfirmListener(JobInfoPublishWorkDaysStartSelected(mContext))
             mutableListOf<String>().let {
                 it.add("周一")
                 it.add("周二")
@@ -443,7 +442,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
 
     internal val dialogWorkDaysEnd by lazy {
         SinglePickerDialog(mContext, "工作天数").apply {
-            setOnConfirmListener(WorkDaysEndPickedListener())
+            setOnConfirmListener(JobInfoPublishWorkDaysEndSelected(mContext))
             mutableListOf<String>().let {
                 it.add("周一")
                 it.add("周二")
@@ -460,7 +459,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
 
     internal val dialogWorkTimeStart by lazy {
         SinglePickerDialog(mContext, "工作时间").apply {
-            setOnConfirmListener(WorkTimeStartPickedListener())
+            setOnConfirmListener(JobInfoPublishWorkTimeStartSelected(mContext))
             readDialogJsonListData("gzsj")?.let {
                 setList(it)
             }
@@ -471,7 +470,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
 
     internal val dialogWorkTimeEnd by lazy {
         SinglePickerDialog(mContext, "工作时间").apply {
-            setOnConfirmListener(WorkTimeEndPickedListener())
+            setOnConfirmListener(JobInfoPublishWorkTimeEndSelected(mContext))
             readDialogJsonListData("gzsj")?.let {
                 setList(it)
             }
@@ -482,7 +481,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
     //薪资
     internal val dialogSalary by lazy {
         SinglePickerDialog(mContext, "薪资类型").apply {
-            setOnConfirmListener(SalaryPickedListener(this))
+            setOnConfirmListener(JobInfoPublishSalarySelected(mContext, this))
             // The list depends on jobType at the moment the dialog is first created. Because it is
             // lazy, later changes to jobType would not reload the list; channel 7 uses "xzlx3".
             if(jobType==7){

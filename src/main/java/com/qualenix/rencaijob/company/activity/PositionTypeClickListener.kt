@@ -17,11 +17,11 @@ internal class PositionTypeClickListener(
             lastClick.element = SystemClock.elapsedRealtime()
             // Routes to the Single variant with type "zw", unlike IndustryTypeClickListener.
             // Throws ClassCastException if mContext is not a FragmentActivity; results reach
-            // PositionTypeResultCallback.
+            // JobCategoryPickedResultCallback.
             RouterCenter.getCompanyRouter().toUserChooseIndustryTypeSingleActivityForResult(
                 activity.mContext as FragmentActivity,
                 bundleOf("type" to "zw"),
-                PositionTypeResultCallback(activity)
+                JobCategoryPickedResultCallback(activity)
             )
         }
     }

@@ -278,7 +278,7 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
         trainingTitleAdapter.notifyDataSetChanged()
     }
 
-    private val personalInfoAdapter by lazy { TalentHisPersonalInfoAdapter() }
+    internal val personalInfoAdapter by lazy { TalentHisPersonalInfoAdapter() }
     private val selfAssessmentAdapter by lazy { TalentSelfAssessmentAdapter(this) }
     private val jobTitleAdapter by lazy {
         TalentTitleAdapter(this)
@@ -434,14 +434,14 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
 
     private var invitePosition = -1
 
-    private val dialogInvaite by lazy {
+    internal val dialogInvaite by lazy {
         SinglePickerDialog(mContext, "邀请").apply {
             setOnConfirmListener { loadPosition() }
             // If no data is found for the key, setJsonList is not called.
             mContext.readDialogJsonKeyData("rcyq")?.let { data -> setJsonList(data) }
         }
     }
-    private val dialogJob by lazy {
+    internal val dialogJob by lazy {
         SinglePickerDialog(mContext, "选择职位").apply {
             setOnConfirmListener { loadInvite() }
         }

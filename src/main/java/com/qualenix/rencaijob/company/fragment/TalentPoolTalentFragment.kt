@@ -1,5 +1,6 @@
 package com.qualenix.rencaijob.company.fragment
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
 import com.qualenix.rencaijob.account.dialog.TwoPickerDialog
@@ -17,6 +18,7 @@ import com.qualenix.rencaijob.json.readDialogJsonKeyData
 import com.qualenix.rencaijob.network.bean.AreaResponse
 import com.qualenix.rencaijob.network.bean.DictByTypeAndParentCodeResponse
 import com.qualenix.rencaijob.network.bean.SavePerSsqInfoRequest
+import com.qualenix.rencaijob.router.RouterCenter
 import com.qualenix.rencaijob.view.dialog.LoadingDialog
 
 class TalentPoolTalentFragment :
@@ -26,17 +28,17 @@ class TalentPoolTalentFragment :
      * Resolved on first use, so it must not be touched before the fragment is attached to an
      * activity.
      */
-    private val mContext by lazy { requireActivity() }
+    internal val mContext by lazy { requireActivity() }
 
-    private val viewModel: TalentViewModel by viewModels()
+    internal val viewModel: TalentViewModel by viewModels()
 
-    private var areaListPlace: ArrayList<AreaResponse>? = null
-    private var areaBeanPlace: AreaResponse? = null
+    internal var areaListPlace: ArrayList<AreaResponse>? = null
+    internal var areaBeanPlace: AreaResponse? = null
 
-    private var talentTypeBean: DialogJsonBean? = null
-    private var industryInfoData: DictByTypeAndParentCodeResponse? = null
+    internal var talentTypeBean: DialogJsonBean? = null
+    internal var industryInfoData: DictByTypeAndParentCodeResponse? = null
 
-    private val loadingDialog: LoadingDialog by lazy { LoadingDialog(mContext) }
+    internal val loadingDialog: LoadingDialog by lazy { LoadingDialog(mContext) }
 
     override fun initData() {
         super.initData()
@@ -47,7 +49,7 @@ class TalentPoolTalentFragment :
      * set. The list is read on first access, which happens either on first show or when a searcher
      * is restored.
      */
-    private val dialogEducationLowest by lazy {
+    internal val dialogEducationLowest by lazy {
         SinglePickerDialog(mContext, "学历").apply {
             setOnConfirmListener {
                 mDataBind.tvEducationLowest.text = it.value
@@ -56,7 +58,7 @@ class TalentPoolTalentFragment :
         }
     }
 
-    private val dialogEducationHighest by lazy {
+    internal val dialogEducationHighest by lazy {
         SinglePickerDialog(mContext, "学历").apply {
             setOnConfirmListener {
                 mDataBind.tvEducationHighest.text = it.value
@@ -65,7 +67,7 @@ class TalentPoolTalentFragment :
         }
     }
 
-    private val dialogRefreshInterval by lazy {
+    internal val dialogRefreshInterval by lazy {
         SinglePickerDialog(mContext, "刷新间隔").apply {
             setOnConfirmListener {
                 mDataBind.tvResumeRefreshInterval.text = it.value
@@ -77,7 +79,7 @@ class TalentPoolTalentFragment :
     /**
      * No list is set here. It is filled once the saved searchers are loaded.
      */
-    private val dialogSearcher by lazy {
+    internal val dialogSearcher by lazy {
         SinglePickerDialog(mContext, "搜索器").apply {
             setOnConfirmListener {
                 mDataBind.tvSearcher.text = it.value
@@ -86,7 +88,7 @@ class TalentPoolTalentFragment :
         }
     }
 
-    private val dialogAgeRange by lazy {
+    internal val dialogAgeRange by lazy {
         TwoPickerDialog(mContext, "年龄范围").apply {
             setOnConfirmListener { first, second ->
                 mDataBind.tvAgeRange.text = "$first-$second"
@@ -117,34 +119,16 @@ class TalentPoolTalentFragment :
                         mContext.showToast(etKeyword.hint.toString())
                         return@singleClick
                     }
-                    SearchTalentActivity.toSearch(
+                    RouterCenter.getCompanyRouter().toTalentPoolList(
                         mContext,
-                        etKeyword.getTextStringOrNull(),
-                        etTalentNo.getTextStringOrNull(),
-                        dialogEducationLowest.getCheckedJsonOrNull()?.key,
-                        dialogEducationHighest.getCheckedJsonOrNull()?.key,
-                        dialogRefreshInterval.getCheckedJsonOrNull()?.key,
-                        etItSkills.getTextStringOrNull(),
-                        tvAgeRange.text.split("-").takeIf { it.size == 2 }?.get(
-                            0
-                        ) ?: "",
-                        tvAgeRange.text.split("-").takeIf { it.size == 2 }?.get(
-                            1
-                        ) ?: "",
-                        areaBeanPlace?.code,
-                        areaBeanPlace?.cname,
-                        tvDomicilePlace.text.toString(),
-                        1,
-                        etSpecialty.getTextStringOrNull(),
-                        talentTypeBean?.key,
-                        industryInfoData?.dictCode
+                        bundleOf("request" to toSaveSearcher(), "perIds" to etTalentNo.getTextStringOrNull())
                     )
                 }
             }
             btnTalentNoSearch.run {
                 addTouchFeedback()
                 singleClick {
-                    SearchTalentActivity.toTalentNoSearch(mContext, etTalentNo.getTextStringOrNull())
+                    RouterCenter.getCompanyRouter().toTalentPoolList(mContext, bundleOf("perIds" to etTalentNo.getTextStringOrNull()))
                 }
             }
             tvSearcher.run {
@@ -168,12 +152,7 @@ class TalentPoolTalentFragment :
             tvTalentType.run {
                 addTouchFeedback()
                 singleClick {
-                    SlowlyRightActivity.toSelectMultiple(
-                        mContext,
-                        "人才分类",
-                        talentTypeBean?.let { arrayListOf(AreaResponse(it.key, null, null, it.value, null, null, false, false)) },
-                        1, type = 18
-                    )
+                    RouterCenter.getAccountRouter().toJobTypeActivityForResult(mContext, TalentPoolTalentTypeResultCallback(this@TalentPoolTalentFragment, mDataBind))
                 }
             }
             tvResumeRefreshInterval.run {
@@ -185,12 +164,9 @@ class TalentPoolTalentFragment :
             tvIndustry.run {
                 addTouchFeedback()
                 singleClick {
-                    PickerDialogUtil.toSelectIndustry(mContext, "选择行业", { dict1, dict2, dict3 ->
-                        industryInfoData = DictByTypeAndParentCodeResponse(dict3?.dictCode ?: "", dictLabel = dict3?.dictLabel)
-                        // The label joins the three levels with spaces and trims the ends. For
-                        // example, "A", "B" and a null third level give "A B".
-                        tvIndustry.setText("${dict1?.dictLabel ?: ""} ${dict2?.dictLabel ?: ""} ${dict3?.dictLabel ?: ""}".trim())
-                    })
+                    RouterCenter.getCompanyRouter().toUserChooseIndustryTypeSingleActivityForResult(
+                        mContext, bundleOf("type" to "hy"), TalentPoolIndustryResultCallback(this@TalentPoolTalentFragment, mDataBind)
+                    )
                 }
             }
             tvAgeRange.run {
@@ -202,13 +178,7 @@ class TalentPoolTalentFragment :
             tvDomicilePlace.run {
                 addTouchFeedback()
                 singleClick {
-                    SlowlyRightActivity.toSelect(
-                        mContext,
-                        "选择地址",
-                        areaListPlace,
-                        buildParams = arrayListOf(AreaBuildParams(COUNTRY_CODE), AreaBuildParams.createDef()),
-                        explain = "可快速定位到区"
-                    )
+                    RouterCenter.getAccountRouter().toAreaActivityForResult(mContext, null, TalentPoolAreaResultCallback(this@TalentPoolTalentFragment, mDataBind))
                 }
             }
 
@@ -240,7 +210,7 @@ class TalentPoolTalentFragment :
         loadSearcher()
     }
 
-    private fun loadSearcher() {
+    internal fun loadSearcher() {
         viewModel.loadGetPerSsqListByPerId()
     }
 
@@ -249,7 +219,7 @@ class TalentPoolTalentFragment :
      * list, so the position must be used against the same list that filled the dialog. With no
      * searcher chosen, id and ssqname stay null.
      */
-    private fun toSaveSearcher(): SavePerSsqInfoRequest {
+    internal fun toSaveSearcher(): SavePerSsqInfoRequest {
         return SavePerSsqInfoRequest(
             gjc = mDataBind.etKeyword.getTextStringOrNull(),
             hy = industryInfoData?.dictCode,
@@ -280,7 +250,7 @@ class TalentPoolTalentFragment :
      * field is either filled from the searcher or cleared, so values from an earlier searcher or
      * manual input are not kept.
      */
-    private fun updateSearcherInfo(index: String?) {
+    internal fun updateSearcherInfo(index: String?) {
         if (index.isNullOrBlank()) return
         viewModel.getPerSsqListByPerIdResponse.data?.let { data ->
             data[index.toInt()]?.let { searcher ->

@@ -24,7 +24,7 @@ class ChooseAreaClickListener(
             // The second parameter keeps its default value
             RouterCenter.accountRouter.toChooseAreaLinkForResult(
                 fragment.requireActivity(),
-                callback = ChooseAreaResultCallback(fragment, binding)
+                activityResultCallback = ChooseAreaResultCallback(fragment, binding)
             )
         }
     }

@@ -28,8 +28,8 @@ import com.qualenix.rencaijob.router.RouterCenter
 
 class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding>(R.layout.company_fragment_company_company) {
 
-    private var city: AreaResponse? = null
-    private var province: AreaResponse? = null
+    internal var city: AreaResponse? = null
+    internal var province: AreaResponse? = null
     private var street: AreaResponse? = null
     private var area: AreaResponse? = null
 
@@ -107,7 +107,7 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
      */
     private val pageSize: Int = 1000
 
-    private fun loadQueryHotPosition() {
+    internal fun loadQueryHotPosition() {
         // Each call reads the current picker selections, so it also forces creation of the three
         // lazy dialogs. It needs the fragment attached because they use requireContext.
         viewModel.loadQueryHotPosition(CompanyQueryHotPositionRequest(
@@ -124,7 +124,7 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
         ))
     }
 
-    private fun initCompanyInfoData(data: CompanyQueryMySelfResponse) {
+    internal fun initCompanyInfoData(data: CompanyQueryMySelfResponse) {
         mDataBind.bean = data
         mDataBind.layoutToolbar.setTitle(data.comname)
         mDataBind.ivCompanyLogo.load(data.logo)
@@ -137,9 +137,9 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
         viewModel.loadCompanyQueryMySelf()
     }
 
-    private var industryInfoData: DictByTypeAndParentCodeResponse? = null
+    internal var industryInfoData: DictByTypeAndParentCodeResponse? = null
 
-    private val viewModel: CompanyCompanyViewModel by viewModels()
+    internal val viewModel: CompanyCompanyViewModel by viewModels()
     private val hotAdapter: HotJobAdapter by lazy { HotJobAdapter() }
 
     private fun initRvHotJob() {
@@ -178,51 +178,51 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
         mDataBind.ivEdit.apply {
             addTouchFeedback()
             clickShakeProof {
-                EditProfileActivity.start(requireContext())
+                observeOnFragment(viewModel.loadCompanyInfo(), LoadCompanyInfoResultCallback(this@CompanyCompanyFragment))
             }
         }
 
         mDataBind.tvFxz.apply {
             addTouchFeedback()
             clickShakeProof {
-                // Callbacks are empty, so nothing here reacts to the result.
-                viewModel.loadCompanyPointsLevel(callback = {})
+                // Each counter opens the job manager on its own tab.
+                RouterCenter.companyRouter.toJobManagerActivity(requireContext(), bundleOf("index" to 0))
             }
         }
         mDataBind.tvTdz.apply {
             addTouchFeedback()
             clickShakeProof {
-                viewModel.loadCompanyTeamLevel {}
+                RouterCenter.companyRouter.toJobManagerActivity(requireContext(), bundleOf("index" to 1))
             }
         }
         mDataBind.tvPz.apply {
             addTouchFeedback()
             clickShakeProof {
-                viewModel.loadCompanyCheckLevel {}
+                RouterCenter.companyRouter.toJobManagerActivity(requireContext(), bundleOf("index" to 3))
             }
         }
         mDataBind.tvPt.apply {
             addTouchFeedback()
             clickShakeProof {
-                viewModel.loadCompanyPlatformLevel {}
+                RouterCenter.companyRouter.toJobManagerActivity(requireContext(), bundleOf("index" to 2))
             }
         }
         mDataBind.tvJz.apply {
             addTouchFeedback()
             clickShakeProof {
-                viewModel.loadCompanyTalentLevel {}
+                RouterCenter.companyRouter.toJobManagerActivity(requireContext(), bundleOf("index" to 0))
             }
         }
         mDataBind.tvZph.apply {
             addTouchFeedback()
             clickShakeProof {
-                viewModel.loadCompanyCampusLevel {}
+                RouterCenter.companyRouter.toJobManagerActivity(requireContext(), bundleOf("index" to 4))
             }
         }
         mDataBind.tvPxh.apply {
             addTouchFeedback()
             clickShakeProof {
-                viewModel.loadCompanyTrainTalentLevel {}
+                RouterCenter.companyRouter.toJobManagerActivity(requireContext(), bundleOf("index" to 5))
             }
         }
         mDataBind.tvSiftExperience.apply {
@@ -246,25 +246,18 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
         mDataBind.tvSiftCity.apply {
             addTouchFeedback()
             clickShakeProof {
-                SelectCityDialog(
-                        requireContext(),
-                        province,
-                        city,
-                        null,
-                        true
-                ) { t1, t2, _, _ ->
-                    mDataBind.tvSiftCity.setText("${t1?.name} ${t2?.name}")
-                    // Stored before reloading because the request reads province and city.
-                    province = t1
-                    city = t2
-                    loadQueryHotPosition()
-                }.show()
+                RouterCenter.accountRouter.toChooseAreaLinkForResult(
+                        requireActivity(),
+                        activityResultCallback = ChooseAreaResultCallback(this@CompanyCompanyFragment, mDataBind)
+                )
             }
         }
         mDataBind.tvSiftPosts.apply {
             addTouchFeedback()
             clickShakeProof {
-                JobPositionActivity.start(requireContext(), industryInfoData?.dictCode)
+                RouterCenter.companyRouter.toUserChooseIndustryTypeSingleActivityForResult(
+                        requireActivity(), bundleOf("type" to "hy"), IndustryTypeResultCallback(this@CompanyCompanyFragment)
+                )
             }
         }
         BottomSheetBehavior.from(mDataBind.layoutBottom).addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -310,7 +303,7 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
         }
     }
 
-    private val dialogExperience: SinglePickerDialog by lazy {
+    internal val dialogExperience: SinglePickerDialog by lazy {
         SinglePickerDialog(requireContext(), "工作经验")
                 .apply {
                     setOnConfirmListener {
@@ -324,7 +317,7 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
                 }
 
     }
-    private val dialogSalaryRange: SinglePickerDialog by lazy {
+    internal val dialogSalaryRange: SinglePickerDialog by lazy {
         SinglePickerDialog(requireContext(), "薪资要求")
                 .apply {
                     setOnConfirmListener {
@@ -335,7 +328,7 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
                 }
 
     }
-    private val dialogSalaryType: SinglePickerDialog by lazy {
+    internal val dialogSalaryType: SinglePickerDialog by lazy {
         SinglePickerDialog(requireContext(), "薪资类型")
                 .apply {
                     setOnConfirmListener {
