@@ -364,29 +364,37 @@ class CompanyAccountEditActivity : BaseActivity<CompanyActivityCompanyAccountEdi
             return
         }
 
-        // contactCell joins the country-code text and the phone with no separator, e.g. "+86" and
+        // mobilePhone joins the country-code text and the phone with no separator, e.g. "+86" and
         // "12345" give "+8612345". xb is 1 only when the gender text is exactly "男", and 0 for
-        // anything else.
-        viewModel.loadAddComUser(
-            AddcomUserRequest(
-            companyEmail = mDataBind.etCompanyEmail.text.toString(),
-            contactCell = mDataBind.tvCountryCode.text.toString() + mDataBind.etContactPhone.text.toString(),
-            contactPassword = mDataBind.etContactPassword.text.toString(),
-            contactTel = mDataBind.etContactTel.text.toString(),
-            dqgw = if (mDataBind.layoutAccountPermission.isSelected) "0" else "1",
-            id = mDataBind.etIdNumber.text.toString(),
+        // anything else. The account-only permission is level "1" (no account management), all
+        // permissions level "2". An account opened by its id is updated, otherwise a new one is
+        // added.
+        val request = AddcomUserRequest(
+            email = mDataBind.etCompanyEmail.text.toString(),
+            mobilePhone = mDataBind.tvCountryCode.text.toString() + mDataBind.etContactPhone.text.toString(),
+            passwd = mDataBind.etContactPassword.text.toString(),
+            phone = mDataBind.etContactTel.text.toString(),
+            quanxian = if (mDataBind.layoutAccountPermission.isSelected) "1" else "2",
+            id = id,
+            zjh = mDataBind.etIdNumber.text.toString(),
             zjzm = zjzmUrl,
             zjfm = zjfmUrl,
             tx = txUrl,
             xmgk = gk,
             xb = if (mDataBind.tvGender.text.toString() == "男") 1 else 0,
-            contactName = mDataBind.etContactName.text.toString(),
-            contactPosition = gk,
-            contactOffice = mDataBind.etContactOffice.text.toString(),
-            wx = gk,
-            qq = gk,
-            department1 = gk)
-        )
+            xm = mDataBind.etContactName.text.toString(),
+            phonegk = gk,
+            zhiwei = mDataBind.etContactOffice.text.toString(),
+            emailgk = gk,
+            txgk = gk,
+            mobilePhonegk = gk)
+        (if (id == null) viewModel.loadAddComUser(request) else viewModel.loadUpdateById(request)).observeOnActivity {
+            onSuccess {
+                "保存成功".toast()
+                finish()
+            }
+            onFailure { _, msg -> msg.toast() }
+        }
 
     }
 
