@@ -101,8 +101,8 @@ aapt_run() {
     --extra-packages "$EXTRA" \
     --java "$GEN" \
     -o "$OUT/resources.ap_" \
-    "${LINK[@]}" 2>&1 | grep -v ': warn: ' >&2 || true
-  [ -f "$OUT/resources.ap_" ] || { echo "android.sh: aapt2 link failed" >&2; exit 1; }
+    "${LINK[@]}" 2>&1 | { grep -v ': warn: ' >&2 || true; }
+  [ "${PIPESTATUS[0]}" = 0 ] || { echo "android.sh: aapt2 link failed" >&2; exit 1; }
   echo "android.sh: aapt2 wrote R.java for $(find "$GEN" -name R.java | wc -l) packages, resources.ap_ $(stat -c %s "$OUT/resources.ap_") bytes"
 }
 
