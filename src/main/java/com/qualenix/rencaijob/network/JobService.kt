@@ -233,11 +233,11 @@ interface JobService {
 
 	//新手引导---获取国内省份信息列表
 	@GET("region/queryProvinceInfo")
-	fun queryProvinceInfo(@Query("regionName") regionName: String): Flow<BaseResponse<List<ProvinceInfoResponse>>>
+	fun queryProvinceInfo(@Query("regionName") regionName: String?): Flow<BaseResponse<List<ProvinceInfoResponse>>>
 
 	//新手引导---获取国外省份信息列表
 	@GET("region/queryForeignCountry")
-	fun queryForeignCountry(@Query("regionName") regionName: String): Flow<BaseResponse<List<ProvinceInfoResponse>>>
+	fun queryForeignCountry(@Query("regionName") regionName: String?): Flow<BaseResponse<List<ProvinceInfoResponse>>>
 
 	//新手引导---回填国内省份信息列表
 	@POST("region/getRegionByParentCode")

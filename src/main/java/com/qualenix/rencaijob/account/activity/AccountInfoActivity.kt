@@ -55,7 +55,7 @@ class AccountInfoActivity : BaseActivity<AccountActivityAccountInfoBinding>(R.la
                     "保存成功".toast()
                     // This tells other screens listening on "account_info" to refresh before this
                     // one closes.
-                    LiveEventBus.get("account_info").post("")
+                    LiveEventBus.get<String>("account_info").post("")
                     finish()
                 }
                 onFailure { _, error ->
@@ -316,7 +316,7 @@ class AccountInfoActivity : BaseActivity<AccountActivityAccountInfoBinding>(R.la
                 // comes from the callback argument.
                 response?.guoji = getCheckedJson().key
             }
-            val readDialogJson = readDialogJsonKeyTypeData(this@AccountInfoActivity, "gj")
+            val readDialogJson = this@AccountInfoActivity.readDialogJsonKeyTypeData("gj")
             // If the "gj" data cannot be read, the list is left unset.
             if (readDialogJson != null) {
                 setJsonList(readDialogJson)

@@ -282,7 +282,7 @@ class ChooseCityActivity : BaseActivity<ActivityChooseCityBinding>(
         PermissionUtils.useLocationPermission(mContext) {
             onGranted {
                 // A failed location lookup is shown as a toast and does not crash the activity.
-                lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> throwable.message.toast() }) {
+                lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> throwable.message?.toast() }) {
                     // The two values are passed on in the order the pair holds them.
                     val requestLocation = requestLocationOrException(mContext)
                     viewModel.loadRegionByBaiDuApiCoord(requestLocation.first,
@@ -307,7 +307,7 @@ class ChooseCityActivity : BaseActivity<ActivityChooseCityBinding>(
         data.putExtra("province", provinceInfo)
         setResult(Activity.RESULT_OK, data)
         // Both name and shortName take the province's short name.
-        LiveEventBus.get("choose_city").post(
+        LiveEventBus.get<AreaResponse>("choose_city").post(
             AreaResponse(provinceInfo.code,
                 name = provinceInfo.shortName,
                 shortName = provinceInfo.shortName,
@@ -324,7 +324,7 @@ class ChooseCityActivity : BaseActivity<ActivityChooseCityBinding>(
         val data = Intent()
         data.putExtra("country", foreignCountryResponse)
         setResult(Activity.RESULT_OK, data)
-        LiveEventBus.get("choose_city").post(
+        LiveEventBus.get<AreaResponse>("choose_city").post(
             AreaResponse(foreignCountryResponse.dictCode,
                 name = foreignCountryResponse.dictValue,
                 shortName = foreignCountryResponse.dictValue,

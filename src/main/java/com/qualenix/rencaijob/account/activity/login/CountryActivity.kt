@@ -108,7 +108,7 @@ class CountryActivity : BaseActivity<ActivityCountryBinding>(R.layout.activity_c
         // 选择国家区号后返回结果
         adapterCountry.setOnChildClickListener { _, _, groupPosition, childPosition->
             val country = list?.get(groupPosition)?.children?.get(childPosition)?.country
-            country.toast()
+            country?.toast()
             val intent = Intent()
            val countryCode =  list?.get(groupPosition)?.children?.get(childPosition)?.countryCode
             // The caller reads the chosen code from the "countryCode" extra.

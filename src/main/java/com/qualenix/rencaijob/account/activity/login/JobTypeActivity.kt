@@ -31,7 +31,7 @@ class JobTypeActivity : BaseActivity<ActivityJobTypeBinding>(R.layout.activity_j
             setOnItemClickListener { adapter, view, position -> setCheckedItem(position) }
             // The list is filled only when the "rclx" data can be read. Otherwise the grid stays
             // empty and OK always shows the prompt.
-            readDialogJsonKeyData(this@JobTypeActivity, "rclx")?.let { setList(it) }
+            this@JobTypeActivity.readDialogJsonKeyData("rclx")?.let { setList(it) }
         }
     }
 
