@@ -14,7 +14,7 @@ class TeamFrameAdapter : BaseQuickAdapter<TeamArchByTIdResponse, BaseDataBinding
         holder.dataBinding?.let {
             // Joins the two fields with a dash. For example, jgdjString "A" and zwName "B" give
             // "A-B".
-            it.tvName.text = item.jgdjString + "-" + item.zwName
+            it.tvName.text = item.getJgdjString() + "-" + item.zwName
         }
     }
 

@@ -11,9 +11,9 @@ class UserInfo private constructor() {
     var avatar: String? = null
 
     companion object {
-        private val instance: UserInfo by lazy { UserInfo() }
+        private val shared: UserInfo by lazy { UserInfo() }
 
         @JvmStatic
-        fun getInstance(): UserInfo = instance
+        fun getInstance(): UserInfo = shared
     }
 }

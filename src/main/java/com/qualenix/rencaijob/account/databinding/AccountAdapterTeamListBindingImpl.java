@@ -78,6 +78,12 @@ public class AccountAdapterTeamListBindingImpl extends AccountAdapterTeamListBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or included layouts here, so no field change marks this binding.
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.bean == variableId) {

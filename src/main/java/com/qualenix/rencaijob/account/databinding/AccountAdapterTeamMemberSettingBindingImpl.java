@@ -65,6 +65,12 @@ public class AccountAdapterTeamMemberSettingBindingImpl extends AccountAdapterTe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or included layouts here, so no field change marks this binding.
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class PageResponse<T>(
     @Json(name = "limit") val limit: Int? = null,
-    @Json(name = "list") val list: List<T?>? = null,
+    @Json(name = "list") val list: List<T>? = null,
     @Json(name = "page") var page: Int? = null,
     @Json(name = "pageNums") val pageNums: Int? = null,
     @Json(name = "total") val total: Int? = null

@@ -28,7 +28,7 @@ class PageResponseJsonAdapter<T>(
   private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
       "limit")
 
-  private val nullableListOfTNullableAnyAdapter: JsonAdapter<List<T?>?> =
+  private val nullableListOfTNullableAnyAdapter: JsonAdapter<List<T>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, types[0]), emptySet(), "list")
 
   /**
@@ -46,7 +46,7 @@ class PageResponseJsonAdapter<T>(
 
   override fun fromJson(reader: JsonReader): PageResponse<T>? {
     var limit: Int? = null
-    var list: List<T?>? = null
+    var list: List<T>? = null
     var page: Int? = null
     var pageNums: Int? = null
     var total: Int? = null
@@ -59,7 +59,7 @@ class PageResponseJsonAdapter<T>(
           _mask0 = _mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          list = nullableListOfTNullableAnyAdapter.fromJson(reader) as List<T?>?
+          list = nullableListOfTNullableAnyAdapter.fromJson(reader) as List<T>?
           _mask0 = _mask0 and 0xfffffffd.toInt()
         }
         2 -> {

@@ -45,7 +45,7 @@ class BatchHiringDetailsActivity :
      */
     private val shareDialog by lazy {
             ShareDialog(mContext).apply {
-                setSessionCallback {
+                sessionCallback = {
                     WxShareUtils.shareWebSession(
                         mContext,
                         "YOUR_WECHAT_APP_ID",
@@ -55,7 +55,7 @@ class BatchHiringDetailsActivity :
                         ContextCompat.getDrawable(mContext, com.qualenix.rencaijob.view.R.mipmap.ic_launcher)?.toBitmap()
                     )
                 }
-                setTimelineCallback {
+                timelineCallback = {
                     WxShareUtils.shareWebTimeline(
                         mContext,
                         "YOUR_WECHAT_APP_ID",
@@ -65,7 +65,7 @@ class BatchHiringDetailsActivity :
                         ContextCompat.getDrawable(mContext, com.qualenix.rencaijob.view.R.mipmap.ic_launcher)?.toBitmap()
                     )
                 }
-                setSinaCallback {
+                sinaCallback = {
                     WbShareUtils.shareWeb(
                         mContext,
                         "https://share-host.example/service/share/sharePull?id=$id",

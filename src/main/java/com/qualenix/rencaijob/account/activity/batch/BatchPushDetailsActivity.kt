@@ -102,13 +102,13 @@ class BatchPushDetailsActivity : BaseActivity<AccountActivityBatchPushDetailsBin
                             // null, the click does nothing.
                             viewModel.rcptDetailResponse.data?.collectId?.let { viewModel.loadDeletePerCollect(it) }
                         }else{
-                            viewModel.loadAddPerCollect(bean = AddPerCollectRequest(recordId = viewModel.rcptDetailResponse.data?.id,yxmc = viewModel.rcptDetailResponse.data?.ptmc,lx = 3))
+                            viewModel.loadAddPerCollect(request = AddPerCollectRequest(collectId = viewModel.rcptDetailResponse.data?.id,collectName = viewModel.rcptDetailResponse.data?.ptmc,collectType = 3))
                         }
                     } else {
                         if(ivFavorite.isSelected){
                             viewModel.rcptDetailResponse.data?.collectId?.let { viewModel.loadDeleteComCollect(it) }
                         }else{
-                            viewModel.loadAddComCollect(bean = AddComCollectRequest(recordId = viewModel.rcptDetailResponse.data?.id,yxmc = viewModel.rcptDetailResponse.data?.ptmc, lx = 3))
+                            viewModel.loadAddComCollect(request = AddComCollectRequest(collectId = viewModel.rcptDetailResponse.data?.id,collectName = viewModel.rcptDetailResponse.data?.ptmc, collectType = 3))
                         }
                     }
                 }
@@ -215,7 +215,7 @@ class BatchPushDetailsActivity : BaseActivity<AccountActivityBatchPushDetailsBin
     private val shareTitle: String
         get() = viewModel.rcptDetailResponse.data?.run {
             this.run {
-                "$ptmc批推"
+                "${ptmc}批推"
             }
         } ?: ""
 
@@ -242,8 +242,8 @@ class BatchPushDetailsActivity : BaseActivity<AccountActivityBatchPushDetailsBin
         observeOnActivity(
             chatViewModel.loadVideoBefore(
                 VideoBeforeRequest(
-                    tradeId = chatId,
-                    chatType = "1"
+                    applyId = chatId,
+                    applyType = "1"
                 )
             )
         ) {
@@ -264,7 +264,7 @@ class BatchPushDetailsActivity : BaseActivity<AccountActivityBatchPushDetailsBin
     }
 
     private fun startChat() {
-        observeOnActivity(chatViewModel.loadOpen(OpenRequest(tradeId = chatId, tradeType = "1"))) {
+        observeOnActivity(chatViewModel.loadOpen(OpenRequest(applyId = chatId, applyType = "1"))) {
             onSuccess {
                 // The conversation id is chatId prefixed with "1", e.g. chatId "42" becomes "142".
                 ContactUtils.startChatActivity(

@@ -397,7 +397,7 @@ class BatchPushHiringActivity :
                         BatchPushHiringRequest(
                             areaCode = area?.code,
                             cityCode = city?.code,
-                            query = mDataBind.etSearch.getTextString(),
+                            name = mDataBind.etSearch.getTextString(),
                             provinceCode = province?.code,
                             streetCode = street?.code
                         )
@@ -415,7 +415,7 @@ class BatchPushHiringActivity :
                         BatchPushHiringRequest(
                             areaCode = area?.code,
                             cityCode = city?.code,
-                            query = mDataBind.etSearch.getTextString(),
+                            name = mDataBind.etSearch.getTextString(),
                             provinceCode = province?.code,
                             streetCode = street?.code
                         )

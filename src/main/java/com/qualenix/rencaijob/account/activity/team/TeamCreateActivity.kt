@@ -196,7 +196,7 @@ class TeamCreateActivity : BaseActivity<AccountActivityTeamCreateBinding>(R.layo
     private fun createAlbumDialog(){
         albumDialog = AlbumDialog(this)
         albumDialog?.run {
-            setOnAlbumCallback {
+            onAlbumCallback = {
                 it?.let{
                     // Mark the pending upload as a logo before starting it, because the shared
                     // uploadPicture observer reads flag to route the result.
@@ -204,7 +204,7 @@ class TeamCreateActivity : BaseActivity<AccountActivityTeamCreateBinding>(R.layo
                     viewModel.loadUploadPicture(it)
                 }
             }
-            setOnCameraCallback {
+            onCameraCallback = {
                 it?.let{
                     flag = 0
                     viewModel.loadUploadPicture(it)
@@ -218,7 +218,7 @@ class TeamCreateActivity : BaseActivity<AccountActivityTeamCreateBinding>(R.layo
     private fun createAlbumVideoDialog(){
         albumVideoDialog = AlbumDialog(this, "all")
         albumVideoDialog?.run {
-            setOnAlbumCallback {
+            onAlbumCallback = {
                 it?.let{
                     // Mark the pending upload as a video. It uses the same upload call and
                     // observer as the logo.
@@ -226,7 +226,7 @@ class TeamCreateActivity : BaseActivity<AccountActivityTeamCreateBinding>(R.layo
                     viewModel.loadUploadPicture(it)
                 }
             }
-            setOnCameraCallback {
+            onCameraCallback = {
                 it?.let{
                     flag = 1
                     viewModel.loadUploadPicture(it)

@@ -31,6 +31,8 @@ import com.qualenix.rencaijob.util.WbShareUtils
 import com.qualenix.rencaijob.util.WxShareUtils
 import com.qualenix.rencaijob.view.dialog.LoadingDialog
 import com.qualenix.rencaijob.view.dialog.ShareDialog
+import com.qualenix.rencaijob.ext.toast
+import kotlin.jvm.internal.Ref
 
 class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layout.account_activity_team_detail) {
 
@@ -134,64 +136,14 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         super.setListener()
 
         mDataBind.btnTeamClose.addTouchFeedback()
-        mDataBind.btnTeamClose.setOnSafeClickListener {
-            // Taps are ignored until team info has loaded at least once.
-            val teamAllInfo = viewModel.teamAllInfoLiveData.data ?: return@setOnSafeClickListener
-            // Only isCreater == 1 gets the delete confirmation. teamId must be set here, since it
-            // is read with !!.
-            if (teamAllInfo.isCreater == 1) {
-                confirmDialog(
-                    title = "提示",
-                    message = "确定需要删除团队吗?",
-                    confirmTitle = "确认",
-                    confirmClickListener = { loadTeamDelete(teamId!!) },
-                    cancelTitle = "取消"
-                )
-            } else {
-                confirmDialog(
-                    title = "提示",
-                    message = "确定需要申请加入该团队?",
-                    confirmTitle = "确认",
-                    confirmClickListener = { loadingDialog.setMessage("暂未开通，敬请期待。").show(3000) },
-                    cancelTitle = "取消"
-                )
-            }
-        }
+        mDataBind.btnTeamClose.setOnClickListener(TeamDetailDeleteClickListener(Ref.LongRef(), 500L, this))
         mDataBind.btnTeamEdit.addTouchFeedback()
-        mDataBind.btnTeamEdit.setOnSafeClickListener {
-            val teamAllInfo = viewModel.teamAllInfoLiveData.data ?: return@setOnSafeClickListener
-            // Creators go to the edit screen. Others open the team chat, titled with the team name
-            // and using the robot number and parent id from the team info.
-            if (teamAllInfo.isCreater == 1) {
-                RouterCenter.companyRouter.toRecruiterTeamEditActivity(mContext, bundleOf("teamId" to teamId))
-            }
-            else {
-                RouterCenter.accountRouter.toTeamChatActivity(
-                    mContext,
-                    bundleOf(
-                        "title" to teamAllInfo.mc,
-                        "robotNo" to teamAllInfo.robotNo,
-                        "robotPid" to teamAllInfo.robotPid
-                    )
-                )
-            }
-        }
-        mDataBind.layoutCompany.setOnSafeClickListener {
-            // The stored role picks which of the two company-detail routes opens. companyId comes
-            // from the last loaded team info and is null before that.
-            if (JobMMKV.isRoleUser()) RouterCenter.companyRouter.toRecruiterCompanyDetailActivity(
-                mContext,
-                bundleOf("companyId" to companyId)
-            )
-            else RouterCenter.companyRouter.toCompanyRecruiterCompanyDetailActivity(
-                mContext,
-                bundleOf("companyId" to companyId)
-            )
-        }
+        mDataBind.btnTeamEdit.setOnClickListener(TeamChatOrEditClickListener(Ref.LongRef(), 500L, this))
+        mDataBind.layoutCompany.setOnClickListener(TeamCompanyClickListener(Ref.LongRef(), 500L, this))
         mDataBind.tvTeamSetting.addTouchFeedback()
-        mDataBind.tvTeamSetting.setOnSafeClickListener {
-            RouterCenter.accountRouter.toTeamSettingActivity(mContext, bundleOf("teamId" to teamId))
-        }
+        mDataBind.tvTeamSetting.setOnClickListener(TeamMemberSettingClickListener(Ref.LongRef(), 500L, this))
+        mDataBind.btnTeamInvite.addTouchFeedback()
+        mDataBind.btnTeamInvite.setOnSafeClickListener { dialogInviteMembers.show() }
     }
 
     internal fun toChat() {
@@ -199,16 +151,13 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         // success the response message is shown and the appointment entry opens.
         chatViewModel.loadVideoBefore(
             VideoBeforeRequest(
-                entId = viewModel.teamAllInfoLiveData.data?.userId,
-                ext = viewModel.teamAllInfoLiveData.data?.tdxz.toString()
+                applyId = viewModel.teamAllInfoLiveData.data?.userId,
+                applyType = viewModel.teamAllInfoLiveData.data?.tdxz.toString()
             )
         ).observeOnActivity {
-            onSuccess {
-                toast("${it?.msg}")
-                RouterCenter.entryToAppointment(mContext)
-            }
+            onSuccess(TeamDetailToChatCallback(this@TeamDetailActivity))
             onFailure { _, message ->
-                toast(message)
+                message.toast()
             }
         }
     }
@@ -218,61 +167,25 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         // bundle.
         chatViewModel.loadOpen(
             OpenRequest(
-                followId = viewModel.teamAllInfoLiveData.data?.userId,
-                ext = viewModel.teamAllInfoLiveData.data?.tdxz.toString()
+                applyId = viewModel.teamAllInfoLiveData.data?.userId,
+                applyType = viewModel.teamAllInfoLiveData.data?.tdxz.toString()
             )
         ).observeOnActivity {
-            onSuccess {
-                RouterCenter.entryToChat(mContext, bundleOf())
-            }
+            onSuccess(TeamDetailStartChatCallback(this@TeamDetailActivity))
             onFailure { _, message ->
-                toast(message)
+                message.toast()
             }
         }
     }
 
     private val dialogInviteMembers by lazy {
         InviteTeamMembersDialog(mContext).apply {
-            // Passes the tapped empty slot, as JSON, to the screen that builds a structure
-            // response. The stored role again picks the route.
-            onInviteTalentPoolListener = {
-                if (JobMMKV.isRoleUser()) RouterCenter.companyRouter.toRecruiterGenerateJiaGouResponseActivity(
-                    mContext,
-                    bundleOf("jiaGouResJson" to Convert.toJsonNotBlank(addMember))
-                )
-                else RouterCenter.companyRouter.toCompanyRecruiterGenerateJiaGouResponseActivity(
-                    mContext,
-                    bundleOf("jiaGouResJson" to Convert.toJsonNotBlank(addMember))
-                )
-                dismiss()
-            }
-            onCreateTalentListener = {
-                if (JobMMKV.isRoleUser()) RouterCenter.companyRouter.toRecruiterJobPublishActivity(mContext,
-                    bundleOf("jobType" to "17"))
-                else RouterCenter.companyRouter.toCompanyRecruiterJobPublishActivity(mContext,
-                    bundleOf("jobType" to "17"))
-                dismiss()
-            }
-            // The dialog is closed before the contacts screen opens. The invite text is built from
-            // the current team info.
-            onShareMessage = {
-                dismiss()
-                RouterCenter.chatRouter.toPerContactMacActivity(
-                    mContext,
-                    bundleOf("invite" to inviteMessage)
-                )
-            }
-            onShareWechat = {
-                dismiss()
-                shareDialog.show()
-            }
-            onShareQQ = {
-                dismiss()
-                RouterCenter.chatRouter.toQQContactMacActivity(
-                    mContext,
-                    bundleOf("invite" to inviteMessage)
-                )
-            }
+            // Each choice goes through the first commit's invite actions, which dismiss the dialog.
+            setOnInviteTalentPoolListener(OpenTalentPoolAction(this@TeamDetailActivity, this))
+            setOnCreateTalentListener(OpenTeamTalentCreateAction(this@TeamDetailActivity, this))
+            setOnShareMessage(SendSmsInviteAction(this, this@TeamDetailActivity))
+            setOnShareWechat(WechatShareInviteAction(this@TeamDetailActivity, this))
+            setOnShareQQ(QqShareInviteAction(this@TeamDetailActivity, this))
         }
     }
 
@@ -288,7 +201,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
             // opens the online résumé by that id, and every other case opens a talent card built
             // from the member's fields. An empty slot opens the invite dialog for the creator and
             // the talent-requirement screen for everyone else.
-            onFirstItemClickListener = {
+            setOnFirstItemClickListener {
                 val teamAllInfo = viewModel.teamAllInfoLiveData.data
                 if (teamAllInfo?.isCreater == 1 || it.chengYuanRes != null) {
                     if (it.chengYuanRes != null) {
@@ -308,12 +221,12 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                                     bundleOf(
                                         "teamId" to teamId,
                                         "talentInfo" to TeamTalentResponse(
-                                            name = name,
-                                            photo = headPortrait,
-                                            presentation = introduction,
-                                            edu = education,
-                                            sex = sex,
-                                            structure = companyName
+                                            chengyuanXm = name,
+                                            logo = headPortrait,
+                                            grjj = introduction,
+                                            xl = education,
+                                            xb = sex,
+                                            jgmc = companyName
                                         )
                                     )
                                 )
@@ -336,12 +249,12 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                                 bundleOf(
                                     "teamId" to teamId,
                                     "talentInfo" to TeamTalentResponse(
-                                        name = name,
-                                        photo = headPortrait,
-                                        presentation = introduction,
-                                        edu = education,
-                                        sex = sex,
-                                        structure = companyName
+                                        chengyuanXm = name,
+                                        logo = headPortrait,
+                                        grjj = introduction,
+                                        xl = education,
+                                        xb = sex,
+                                        jgmc = companyName
                                     )
                                 )
                             )
@@ -352,12 +265,12 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                                 bundleOf(
                                     "teamId" to teamId,
                                     "talentInfo" to TeamTalentResponse(
-                                        name = name,
-                                        photo = headPortrait,
-                                        presentation = introduction,
-                                        edu = education,
-                                        sex = sex,
-                                        structure = companyName
+                                        chengyuanXm = name,
+                                        logo = headPortrait,
+                                        grjj = introduction,
+                                        xl = education,
+                                        xb = sex,
+                                        jgmc = companyName
                                     )
                                 )
                             )
@@ -382,7 +295,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
             // Same rules as the first-item handler, except that here only the relationType "0"
             // path passes the company name as structure. The "1" and other paths send the talent
             // card without it.
-            onSecondItemClickListener = {
+            setOnSecondItemClickListener {
                 val teamAllInfo = viewModel.teamAllInfoLiveData.data
                 if (teamAllInfo?.isCreater == 1 || it.chengYuanRes != null) {
                     if (it.chengYuanRes != null) {
@@ -401,12 +314,12 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                                     bundleOf(
                                         "teamId" to teamId,
                                         "talentInfo" to TeamTalentResponse(
-                                            name = name,
-                                            photo = headPortrait,
-                                            presentation = introduction,
-                                            edu = education,
-                                            sex = sex,
-                                            structure = companyName
+                                            chengyuanXm = name,
+                                            logo = headPortrait,
+                                            grjj = introduction,
+                                            xl = education,
+                                            xb = sex,
+                                            jgmc = companyName
                                         )
                                     )
                                 )
@@ -427,11 +340,11 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                                 bundleOf(
                                     "teamId" to teamId,
                                     "talentInfo" to TeamTalentResponse(
-                                        name = name,
-                                        photo = headPortrait,
-                                        presentation = introduction,
-                                        edu = education,
-                                        sex = sex
+                                        chengyuanXm = name,
+                                        logo = headPortrait,
+                                        grjj = introduction,
+                                        xl = education,
+                                        xb = sex
                                     )
                                 )
                             )
@@ -442,11 +355,11 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                                 bundleOf(
                                     "teamId" to teamId,
                                     "talentInfo" to TeamTalentResponse(
-                                        name = name,
-                                        photo = headPortrait,
-                                        presentation = introduction,
-                                        edu = education,
-                                        sex = sex
+                                        chengyuanXm = name,
+                                        logo = headPortrait,
+                                        grjj = introduction,
+                                        xl = education,
+                                        xb = sex
                                     )
                                 )
                             )
@@ -466,7 +379,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
             }
             // Same rules and fields as the first-item handler, including the company name on every
             // talent card.
-            onThirdItemClickListener = {
+            setOnThirdItemClickListener {
                 val teamAllInfo = viewModel.teamAllInfoLiveData.data
                 if (teamAllInfo?.isCreater == 1 || it.chengYuanRes != null) {
                     if (it.chengYuanRes != null) {
@@ -486,12 +399,12 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                                     bundleOf(
                                         "teamId" to teamId,
                                         "talentInfo" to TeamTalentResponse(
-                                            name = name,
-                                            photo = headPortrait,
-                                            presentation = introduction,
-                                            edu = education,
-                                            sex = sex,
-                                            structure = companyName
+                                            chengyuanXm = name,
+                                            logo = headPortrait,
+                                            grjj = introduction,
+                                            xl = education,
+                                            xb = sex,
+                                            jgmc = companyName
                                         )
                                     )
                                 )
@@ -512,12 +425,12 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                                 bundleOf(
                                     "teamId" to teamId,
                                     "talentInfo" to TeamTalentResponse(
-                                        name = name,
-                                        photo = headPortrait,
-                                        presentation = introduction,
-                                        edu = education,
-                                        sex = sex,
-                                        structure = companyName
+                                        chengyuanXm = name,
+                                        logo = headPortrait,
+                                        grjj = introduction,
+                                        xl = education,
+                                        xb = sex,
+                                        jgmc = companyName
                                     )
                                 )
                             )
@@ -528,12 +441,12 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                                 bundleOf(
                                     "teamId" to teamId,
                                     "talentInfo" to TeamTalentResponse(
-                                        name = name,
-                                        photo = headPortrait,
-                                        presentation = introduction,
-                                        edu = education,
-                                        sex = sex,
-                                        structure = companyName
+                                        chengyuanXm = name,
+                                        logo = headPortrait,
+                                        grjj = introduction,
+                                        xl = education,
+                                        xb = sex,
+                                        jgmc = companyName
                                     )
                                 )
                             )
@@ -563,17 +476,17 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         // 团队基本信息
         viewModel.teamAllInfoLiveData.observeOnActivity {
             onSuccess { it ->
-                initTeamData(it)
+                it?.let { initTeamData(it) }
             }
             onFailure { _, message ->
-                toast(message)
+                message.toast()
             }
         }
         // 个人收藏团队
         viewModel.addPerCollectLiveData.observeOnActivity {
             // All requests share one loading dialog. Each sets its own message on start and
             // dismisses the dialog on completion.
-            onStart { loadingDialog.setMessage("收藏中，请稍等。").show() }
+            onStart { loadingDialog.apply { setLoadingMessage("收藏中，请稍等。") }.show() }
             onSuccess {
                 collectId = it
                 mDataBind.layoutToolbar.ivFavorite.isSelected = true
@@ -583,7 +496,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         }
         // 取消个人收藏
         viewModel.deletePerCollectLiveData.observeOnActivity {
-            onStart { loadingDialog.setMessage("取消收藏中，请稍等。").show() }
+            onStart { loadingDialog.apply { setLoadingMessage("取消收藏中，请稍等。") }.show() }
             onSuccess {
                 // Cleared to an empty string, not null, so the checks in loadCollectCancel, which
                 // test only for null, still see a value.
@@ -595,7 +508,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         }
         // 企业收藏团队
         viewModel.addComCollectLiveData.observeOnActivity {
-            onStart { loadingDialog.setMessage("收藏中，请稍等。").show() }
+            onStart { loadingDialog.apply { setLoadingMessage("收藏中，请稍等。") }.show() }
             onSuccess {
                 collectId = it
                 mDataBind.layoutToolbar.ivFavorite.isSelected = true
@@ -605,7 +518,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         }
         // 取消企业收藏
         viewModel.deleteComCollectALiveData.observeOnActivity {
-            onStart { loadingDialog.setMessage("取消收藏中，请稍等。").show() }
+            onStart { loadingDialog.apply { setLoadingMessage("取消收藏中，请稍等。") }.show() }
             onSuccess {
                 collectId = ""
                 mDataBind.layoutToolbar.ivFavorite.isSelected = false
@@ -615,21 +528,18 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         }
         // 删除团队
         viewModel.delTeamByIdLiveData.observeOnActivity {
-            onStart { loadingDialog.setMessage("删除团队中，请稍等。").show() }
+            onStart { loadingDialog.apply { setLoadingMessage("删除团队中，请稍等。") }.show() }
             onSuccess {
                 // The screen closes once this message dialog is dismissed, so the deleted team's
                 // page is not left open.
-                loadingDialog.setMessage("删除团队成功。")
-                    .show(2000).setOnDismissListener {
-                        finishAfterTransition()
-                    }
+                InitViewModel6DeleteSuccess(this@TeamDetailActivity).invoke(it)
             }
             onFailure { _, message -> toast(message) }
             onCompletion { loadingDialog.dismiss() }
         }
         // 创建团队群消息
         viewModel.addTeamMsgLiveData.observeOnActivity {
-            onStart { loadingDialog.setMessage("创建团队消息中，请稍等。").show() }
+            onStart { loadingDialog.apply { setLoadingMessage("创建团队消息中，请稍等。") }.show() }
             onSuccess {
             }
             onFailure { _, message -> toast(message) }
@@ -717,7 +627,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                 viewModel.loadAddPerCollect(
                     AddPerCollectRequest(
                         collectId = it,
-                        mc = viewModel.teamAllInfoLiveData.data?.mc,
+                        collectName = viewModel.teamAllInfoLiveData.data?.mc,
                         collectType = 2
                     )
                 )
@@ -727,7 +637,7 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
                 viewModel.loadAddComCollect(
                     AddComCollectRequest(
                         collectId = it,
-                        mc = viewModel.teamAllInfoLiveData.data?.mc,
+                        collectName = viewModel.teamAllInfoLiveData.data?.mc,
                         collectType = 2
                     )
                 )
@@ -756,10 +666,10 @@ class TeamDetailActivity : BaseActivity<AccountActivityTeamDetailBinding>(R.layo
         // robotPid is the company id and robotNo the team id, with robotType "1".
         viewModel.loadAddTeamMsg(
             TeamMessageAddRequest(
-                robotPid = viewModel.teamAllInfoLiveData.data?.comId,
-                robotType = "1",
-                robotNo = teamId,
-                nickname = viewModel.teamAllInfoLiveData.data?.mc
+                comId = viewModel.teamAllInfoLiveData.data?.comId,
+                msgType = "1",
+                tuanduiId = teamId,
+                tuanduiName = viewModel.teamAllInfoLiveData.data?.mc
             )
         )
     }

@@ -139,8 +139,8 @@ class TeamFrameActivity :
                         }
                         R.id.tv_delete -> {
                             DefaultConfirmDialog(mContext).apply {
-                                confirmTitle = "提示"
-                                confirmMessage = "是否删除？"
+                                setConfirmTitle("提示")
+                                setConfirmMessage("是否删除？")
                                 // Dismiss the confirm dialog first so it is not left open under
                                 // the loading dialog.
                                 setOnConfirmListener {

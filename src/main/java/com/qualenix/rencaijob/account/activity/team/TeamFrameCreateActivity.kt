@@ -64,7 +64,7 @@ class TeamFrameCreateActivity :
                     }
                     // Marks the stored level before the list reaches the picker, so an edit opens
                     // with the current level selected.
-                    checkKey?.checked = true
+                    checkKey?.isChecked = true
                     tvFrameLevel.text = checkKey?.value
                     dialogFrameLevel.setJsonList(rawData)
                 }
@@ -105,14 +105,14 @@ class TeamFrameCreateActivity :
         mDataBind.apply {
             btnSave.addTouchFeedback()
             btnSave.setOnClickListener {
-                if (dialogFrameLevel.checkedJsonOrNull == null) {
+                if (dialogFrameLevel.getCheckedJsonOrNull() == null) {
                     "请选择架构层级".toast()
                     return@setOnClickListener
                 }
 
                 // Level key "1" is the top level and needs no superior. Every other level must
                 // have one picked.
-                if (dialogFrameLevel.checkedJsonOrNull?.key != "1" && dialogFrameSuper.checkedJsonOrNull == null) {
+                if (dialogFrameLevel.getCheckedJsonOrNull()?.key != "1" && dialogFrameSuper.getCheckedJsonOrNull() == null) {
                     "请选择上级架构".toast()
                     return@setOnClickListener
                 }
@@ -122,7 +122,7 @@ class TeamFrameCreateActivity :
                     return@setOnClickListener
                 }
 
-                if (JobMMKV.isRoleCompany() && dialogCompanyJob.checkedJsonOrNull == null) {
+                if (JobMMKV.isRoleCompany() && dialogCompanyJob.getCheckedJsonOrNull() == null) {
                     "请选择职位名称".toast()
                     return@setOnClickListener
                 }
@@ -132,14 +132,14 @@ class TeamFrameCreateActivity :
                 // role.
                 viewModel.loadSaveTeamArch(
                     SaveTeamArchRequest(
-                        fjjg = if (dialogFrameLevel.checkedJson.key == "1") null else dialogFrameSuper.checkedJson.key,
-                        bean?.id,
-                        jgdj = dialogFrameLevel.checkedJson.key,
-                        jgjb = dialogFrameLevel.checkedJson.value,
-                        teamId,
-                        zwId = if (JobMMKV.isRoleCompany()) dialogCompanyJob.checkedJson.key else null,
-                        rcyq = if (JobMMKV.isRoleUser()) etRcyq.text.toString() else null,
-                        zwsm = if (JobMMKV.isRoleUser()) etJobName.getTextString() else null,
+                        fjjg = if (dialogFrameLevel.getCheckedJson().key == "1") null else dialogFrameSuper.getCheckedJson().key,
+                        id = bean?.id,
+                        jgdj = dialogFrameLevel.getCheckedJson().key,
+                        jgmc = dialogFrameLevel.getCheckedJson().value,
+                        tuanduiId = teamId,
+                        zwId = if (JobMMKV.isRoleCompany()) dialogCompanyJob.getCheckedJson().key else null,
+                        talentRequirement = if (JobMMKV.isRoleUser()) etRcyq.text.toString() else null,
+                        zwName = if (JobMMKV.isRoleUser()) etJobName.getTextString() else null,
                     )
                 )
             }
@@ -242,7 +242,7 @@ class TeamFrameCreateActivity :
         if (JobMMKV.isRoleCompany()) {
             viewModel.loadGetTeamJobListByPage(
                 GetTeamJobListByPageRequest(
-                    GetTeamJobListByPageRequest.Condition(status = 0),
+                    GetTeamJobListByPageRequest.Condition(publishStatus = 0),
                     1,
                     99999
                 )
@@ -260,7 +260,7 @@ class TeamFrameCreateActivity :
                 if (value != "一级架构") {
                     mDataBind.layoutSuper.isVisible = true
                     teamId?.run {
-                        checkedJson.key?.let { key ->
+                        getCheckedJson().key?.let { key ->
                             viewModel.loadGetTeamArchListByJgdj(
                                 (key.toInt() - 1).toString(),
                                 this

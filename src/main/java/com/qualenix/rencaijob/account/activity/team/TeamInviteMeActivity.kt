@@ -147,8 +147,8 @@ class TeamInviteMeActivity: BaseActivity<AccountActivityTeamInviteMeBinding>(R.l
     }
 
     private fun loadGetMainTeamMsgList() {
-        viewModel.loadGetMainTeamMsgList(PageDataRequest(pageIndex = page,pageSize = pageSize,
-            data = TeamInviteRequest(msgFlag = 2)))
+        viewModel.loadGetMainTeamMsgList(PageDataRequest(page = page,size = pageSize,
+            condition = TeamInviteRequest(msgType = 2)))
     }
 
     private fun loadAgreeOrRefuse(isAgree:Boolean,position: Int) {

@@ -130,7 +130,7 @@ class TeamMemberSettingActivity :
             // The level is filled in only when the member already has a frame level. It shows as
             // jgdjString, a space, then jgmc.
             if (setTeamMemberListResponse.hasFrameLevel()) {
-                dialog.setLevelText(setTeamMemberListResponse.jgdjString.plus(" ").plus(setTeamMemberListResponse.jgmc))
+                dialog.setLevelText(setTeamMemberListResponse.getJgdjString().plus(" ").plus(setTeamMemberListResponse.jgmc))
             }
         }
         dialog.setOnLevelClickListener {
@@ -146,7 +146,7 @@ class TeamMemberSettingActivity :
             frameList?.let { teamArchResponse ->
                 val jsonList = arrayListOf<DialogJsonBean>()
                 teamArchResponse.forEach { response ->
-                    jsonList += DialogJsonBean(key = response.id, value = response.jgdjString.plus(" ").plus(response.zwName))
+                    jsonList += DialogJsonBean(key = response.id, value = response.getJgdjString().plus(" ").plus(response.zwName))
                 }
                 dialogSingle.setJsonList(jsonList)
             }
@@ -158,7 +158,7 @@ class TeamMemberSettingActivity :
                 SaveTeamMemberRequest(
                     id = memberId,
                     jiagouId = jiagouId,
-                    teamId = teamId,
+                    tuanduiId = teamId,
                 )
             )
         }
@@ -259,15 +259,15 @@ class TeamMemberSettingActivity :
      */
     private fun loadTeamMember() {
         viewModel.loadSetTeamMemberList(
-            pageDataRequest = PageDataRequest(
+            request = PageDataRequest(
                 page = page,
-                limit = pageSize,
-                entity = TeamMemberRequest(teamId = teamId)
+                size = pageSize,
+                condition = TeamMemberRequest(teamId = teamId)
             )
         )
         // The architecture list is fetched again with every page load, and only when teamId is not
         // null.
-        teamId?.apply { viewModel.loadGetTeamArchsByTId(teamId = this) }
+        teamId?.apply { viewModel.loadGetTeamArchsByTId(request = this) }
     }
 
 }

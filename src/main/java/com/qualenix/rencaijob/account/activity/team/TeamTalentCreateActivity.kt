@@ -52,7 +52,7 @@ class TeamTalentCreateActivity : BaseActivity<AccountActivityTeamTalentCreateBin
                     mDataBind.tvEducation.text = it
                 }
                 // If no "xl" data is read, no list is set on the picker.
-                val result = readDialogJsonKeyData(mContext, "xl")
+                val result = mContext.readDialogJsonKeyData("xl")
                 if (result != null) {
                     setJsonList(result)
                 }
@@ -236,7 +236,7 @@ class TeamTalentCreateActivity : BaseActivity<AccountActivityTeamTalentCreateBin
                 "请选择性别".toast()
                 return
             }
-            if (dialogEducation.checkedJsonOrNull == null) {
+            if (dialogEducation.getCheckedJsonOrNull() == null) {
                 "请选择学历".toast()
                 return
             }
@@ -257,11 +257,11 @@ class TeamTalentCreateActivity : BaseActivity<AccountActivityTeamTalentCreateBin
                 // Gender is sent as the displayed text, while education below is sent as the
                 // picker's key.
                 xb = tvGender.text.toString()
-                xl = dialogEducation.checkedJsonOrNull?.key
+                xl = dialogEducation.getCheckedJsonOrNull()?.key
                 grjj = etTeamInfo.textString
                 tuanduiId = teamId
                 // The frame id is sent only when a team id was passed in.
-                jiagouId = if (null != teamId) dialogFrame.checkedJsonOrNull?.key else null
+                jiagouId = if (null != teamId) dialogFrame.getCheckedJsonOrNull()?.key else null
             }
         }
         viewModel.loadSaveTeamMember(talentRequest)

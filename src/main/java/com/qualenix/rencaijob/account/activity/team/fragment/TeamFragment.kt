@@ -329,8 +329,8 @@ class TeamFragment : BaseFragment<FragmentTeamBinding>(R.layout.fragment_team) {
         viewModel.loadGetPerHomePageTeamList(
             PageDataRequest(
                 page = page,
-                pageSize = pageSize,
-                jsonObject = teamPageRequest
+                size = pageSize,
+                condition = teamPageRequest
             )
         )
     }

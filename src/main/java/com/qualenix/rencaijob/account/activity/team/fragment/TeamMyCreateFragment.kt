@@ -63,7 +63,7 @@ class TeamMyCreateFragment :
                     RouterCenter.getAccountRouter().toTeamCreateActivity(
                         mContext,
                         bundleOf(
-                            "type" to "2",
+                            "type" to 2,
                             "teamId" to adapterTeam.data[position].id
                         )
                     )
@@ -212,8 +212,8 @@ class TeamMyCreateFragment :
         // Every page request uses the same fixed condition, status = 1.
         viewModel.loadGetPageTeamList(
             PageDataRequest(
-                page = page, pageSize = pageSize, condition = TeamPageRequest(
-                    status = 1
+                page = page, size = pageSize, condition = TeamPageRequest(
+                    getType = 1
                 )
             )
         )
@@ -246,10 +246,10 @@ class TeamMyCreateFragment :
         observeOnFragment(
             viewModel.loadIsTopOrWaitInfo(
                 TopOrWaitInfoRequest(
-                    pkId = id,
-                    type = 2,
-                    num = 1,
-                    status = 1
+                    dataId = id,
+                    dataType = 2,
+                    topNum = 1,
+                    topOrWait = 1
                 )
             )
         ) {
@@ -313,10 +313,10 @@ class TeamMyCreateFragment :
         observeOnFragment(
             viewModel.loadIsTopOrWaitInfo(
                 TopOrWaitInfoRequest(
-                    pkId = id,
-                    type = 2,
-                    num = 0,
-                    status = 1
+                    dataId = id,
+                    dataType = 2,
+                    topNum = 0,
+                    topOrWait = 1
                 )
             )
         ) {
@@ -347,10 +347,10 @@ class TeamMyCreateFragment :
         observeOnFragment(
             viewModel.loadIsTopOrWaitInfo(
                 TopOrWaitInfoRequest(
-                    pkId = id,
-                    type = 2,
-                    num = 2,
-                    status = 2
+                    dataId = id,
+                    dataType = 2,
+                    topNum = 2,
+                    topOrWait = 2
                 )
             )
         ) {

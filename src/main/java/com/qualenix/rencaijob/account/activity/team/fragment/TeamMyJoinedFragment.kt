@@ -112,7 +112,7 @@ class TeamMyJoinedFragment :
             PageDataRequest(
                 page,
                 pageSize,
-                TeamPageRequest(createType = 2)
+                TeamPageRequest(getType = 2)
             )
         )
     }
