@@ -46,7 +46,6 @@ abstract class BaseFragment<DB : ViewDataBinding>(
     }
 
     override fun initImmersionBar() {
-        super.initImmersionBar()
         ImmersionBar.with(this, false)
             .navigationBarColor(android.R.color.white)
             .navigationBarDarkIcon(true)
