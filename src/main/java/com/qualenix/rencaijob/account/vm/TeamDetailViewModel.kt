@@ -61,7 +61,7 @@ class TeamDetailViewModel : BaseFlowViewModel(){
     fun loadAddPerCollect(request: AddPerCollectRequest) {
         callJobService(
             addPerCollectLiveData,
-            block = {
+            request = {
                 addPerCollect(request)
             }
         )
@@ -72,7 +72,7 @@ class TeamDetailViewModel : BaseFlowViewModel(){
     fun loadDeletePerCollect(collectId: String) {
         callJobService(
             deletePerCollectLiveData,
-            block = {
+            request = {
                 deletePerCollect(collectId)
             }
         )
