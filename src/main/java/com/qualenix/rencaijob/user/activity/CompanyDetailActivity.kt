@@ -185,11 +185,11 @@ class CompanyDetailActivity :
             CompanyQueryHotPositionRequest(
                 CompanyQueryHotPositionRequest.Condition(
                     cid,
-                    cnMajorType = industryInfoData?.dictCode,
-                    cnlocalCode = city?.code,
-                    cnSalaryLow = dialogSalaryRange.getCheckedJson().key,
-                    cnSalaryType = dialogSalaryType.getCheckedJson().key,
-                    cnWorkly = dialogExperience.getCheckedJson().key
+                    vocation = industryInfoData?.dictCode,
+                    cityCode = city?.code,
+                    salaryRange = dialogSalaryRange.getCheckedJson().key,
+                    salaryType = dialogSalaryType.getCheckedJson().key,
+                    workExperience = dialogExperience.getCheckedJson().key
                 ),
                 page, pageSize
             )

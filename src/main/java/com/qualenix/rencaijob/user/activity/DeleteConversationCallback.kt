@@ -14,7 +14,7 @@ class DeleteConversationCallback(private val userId: String, private val convers
     override fun onSuccess() {
         L.e("deleteConversation----$userId-----success")
         // conversation.userID equals userId here, because the caller matched them before deleting.
-        LiveEventBus.get("black_com").post(conversation.userID)
+        LiveEventBus.get<String>("black_com").post(conversation.userID)
     }
 
     /**

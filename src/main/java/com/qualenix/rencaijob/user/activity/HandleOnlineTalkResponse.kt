@@ -8,7 +8,7 @@ private class HandleOnlineTalkResponse(private val activity: JobDetailActivity) 
         // A null response or any other value matches no branch and does nothing.
         when (response?.onLineTalk) {
             // Reaching 0 implies response is non-null, so this !! cannot throw.
-            0 -> response!!.onLineTalkMessage.toast()
+            0 -> response!!.onLineTalkMessage?.toast()
             1 -> activity.startChat()
         }
     }

@@ -388,7 +388,7 @@ class IndustryTypeSelectionActivity : BaseActivity<UserActivityIndustryTypeSelec
         check.mapNotNull { it.dictCode }
             .forEach { parentCode ->
                 viewModel.loadGetDictByTypeAndParentCode2(type, parentCode).observeOnActivity {
-                    onSuccess {
+                    onSuccess { it?.toMutableList().run {
                         if (!isNullOrEmpty()) {
                             // Each child list gets a header at index 0: its parent, shown as a
                             // full-width itemType 1 row, or a fixed "行业" row for the top level.
@@ -405,7 +405,7 @@ class IndustryTypeSelectionActivity : BaseActivity<UserActivityIndustryTypeSelec
 
                             nextList.addAll(this)
                         }
-                    }
+                    } }
                     onCompletion {
                         coundDownLatch.countDown()
                     }
@@ -416,7 +416,7 @@ class IndustryTypeSelectionActivity : BaseActivity<UserActivityIndustryTypeSelec
     private fun initViewModel() {
         viewModel.apply {
             dictByTypeAndParentCode.observeOnActivity {
-                onSuccess {
+                onSuccess { it?.toMutableList().run {
                     // Re-marks, by dictCode, the items saved in needRechecked when returning to
                     // the top level.
                     needRechecked?.let {
@@ -447,7 +447,7 @@ class IndustryTypeSelectionActivity : BaseActivity<UserActivityIndustryTypeSelec
                         adapterNavigation.setList(listOf(adapterJobType.checkedItem))
                         toggleChecked(adapterJobType.checkedItem.isNotEmpty())
                     }
-                }
+                } }
                 onFailure { _, msg ->
                     msg.toast()
                 }

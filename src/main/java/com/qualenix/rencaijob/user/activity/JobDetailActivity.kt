@@ -23,7 +23,9 @@ import com.qualenix.rencaijob.network.bean.SalaryTextFormat
 import com.qualenix.rencaijob.network.bean.SendResRequest
 import com.qualenix.rencaijob.network.bean.VideoBeforeRequest
 import com.qualenix.rencaijob.router.RouterCenter
+import com.qualenix.rencaijob.network.bean.AddPerCollectRequest
 import com.qualenix.rencaijob.user.R
+import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
 import com.qualenix.rencaijob.user.databinding.UserActivityJobDetailBinding
 import com.qualenix.rencaijob.user.dialog.SubmitResumeDialog
 import com.qualenix.rencaijob.user.vm.JobDetailViewModel
@@ -271,7 +273,7 @@ class JobDetailActivity :
         }
         // The online resume id saved here is sent with every submission.
         observeOnActivity(viewModel.loadGetPerResList()) {
-            onSuccess { resumeId = it?.id }
+            onSuccess { resumeId = it?.jlId }
         }
         observeOnActivity(viewModel.addBlackInfoLiveData) {
             // Blacklisting the company also blacklists its recruiter in IM, and their
@@ -501,7 +503,7 @@ class JobDetailActivity :
             chatViewModel.loadOpen(OpenRequest(recruiterId, "1"))
         ) {
             // Navigation happens only after the open request succeeds.
-            onSuccess { RouterCenter.getAccountRouter().toChatVideo(mContext, bundleOf("id" to recruiterId)) }
+            onSuccess { ContactUtils.startChatActivity("1$recruiterId", 1, mDataBind.bean?.xm, "") }
             onFailure { _, msg -> msg?.let { toast(it) } }
         }
     }
@@ -521,7 +523,7 @@ class JobDetailActivity :
 
     // 收藏/取消收藏
     private val favoriteClickListener: (v: View) -> Unit = {
-        if (it.isSelected) viewModel.loadDeletePerCollect()
-        else viewModel.loadAddPerCollect()
+        if (it.isSelected) viewModel.findPositionByIdLiveData.data?.collectId?.let(viewModel::loadDeletePerCollect)
+        else viewModel.loadAddPerCollect(AddPerCollectRequest(viewModel.findPositionByIdLiveData.data?.id, viewModel.findPositionByIdLiveData.data?.name, 1))
     }
 }

@@ -393,7 +393,7 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
         if (JobMMKV.isStatusSuccess()) {
             finish()
             // Posts 1 on "switch_identity" after 50 ms, once this screen has been asked to finish.
-            LiveEventBus.get("switch_identity").postDelay(1, 50)
+            LiveEventBus.get<Int>("switch_identity").postDelay(1, 50)
         } else {
             // Opens company creation in a new task that replaces the back stack. This screen
             // finishes only once the route arrives.

@@ -9,7 +9,7 @@ import com.qualenix.rencaijob.user.R
 import com.qualenix.rencaijob.user.databinding.UserAdapterIndustryTypeCheckedTopBinding
 
 class IndustryTypeCheckedTopAdapter :
-    BaseQuickAdapter<List<DictByTypeAndParentCodeResponse>, BaseDataBindingHolder<UserAdapterIndustryTypeCheckedTopBinding>>(
+    BaseQuickAdapter<MutableList<DictByTypeAndParentCodeResponse>, BaseDataBindingHolder<UserAdapterIndustryTypeCheckedTopBinding>>(
         R.layout.user_adapter_industry_type_checked_top
     ) {
     /**
@@ -18,7 +18,7 @@ class IndustryTypeCheckedTopAdapter :
      */
     override fun convert(
         holder: BaseDataBindingHolder<UserAdapterIndustryTypeCheckedTopBinding>,
-        item: List<DictByTypeAndParentCodeResponse>
+        item: MutableList<DictByTypeAndParentCodeResponse>
     ) {
         holder.dataBinding?.apply {
             // Three entries show "3" in a blue pill with 5dp side padding. One entry shows its

@@ -73,7 +73,7 @@ class TalentIndustryTypeAdapter : BaseMultiItemQuickAdapter<DictByTypeAndParentC
      * Title rows are left out even if they are flagged as checked. The result is a new list, so
      * changing it does not alter the adapter data.
      */
-    fun getCheckedItem() = data.filter {
+    val checkedItem get() = data.filter {
         it.isChecked && it.itemType != 1
     }.toMutableList()
 

@@ -90,8 +90,8 @@ class TalentMineOnlineInterviewFragment :
         viewModel.loadQueryInterviewForPer(
             QueryInterviewForPerRequest(
                 condition = QueryInterviewForPerRequest.Condition(
-                    type = if ((type ?: 0) > 0) type.toString() else null
-                ), page = page, pageSize = pageSize
+                    interviewStatus = if ((type ?: 0) > 0) type.toString() else null
+                ), page = page, size = pageSize
             )
         )
     }
@@ -163,7 +163,7 @@ class TalentMineOnlineInterviewFragment :
                 // nothing.
                 when (it?.onLineTalk) {
                     0 -> {
-                        it.onLineTalkMessage.toast()
+                        it.onLineTalkMessage?.toast()
                     }
                     1 -> {
                         startChat(id, xm)

@@ -154,16 +154,16 @@ class UserJobFairsAndTrainingCityFragment :
         // requests nothing.
         when(position){
             0->{
-                val request = UserJobFairTrainingCityRequest(type = type?.toString())
+                val request = UserJobFairTrainingCityRequest(type = type)
                 viewModel.loadJobFairTrainingCityList(PageDataRequest(page, pageSize, request))
             }
             1->{
                 when(type){
                     1->{
-                        viewModel.loadPxhByPerID(PageRequest(pageNo = page, pageSize = pageSize))
+                        viewModel.loadPxhByPerID(PageRequest(page = page, size = pageSize))
                     }
                     2->{
-                        viewModel.loadZphByPerID(PageRequest(pageNo = page, pageSize = pageSize))
+                        viewModel.loadZphByPerID(PageRequest(page = page, size = pageSize))
                     }
                 }
             }

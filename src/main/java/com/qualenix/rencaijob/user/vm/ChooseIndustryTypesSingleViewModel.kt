@@ -15,7 +15,7 @@ class ChooseIndustryTypesSingleViewModel : BaseFlowViewModel() {
      */
     fun loadGetDictByTypeAndParentCode(dictType: String, parentCode: String) {
         this.callFlow(
-            CompanyService.getService().getDictByTypeAndParentCode(dictType, parentCode),
+            CompanyService.service.getDictByTypeAndParentCode(dictType, parentCode),
             dictByTypeAndParentCode
         )
     }

@@ -110,7 +110,7 @@ class UserHomeViewModel : BaseFlowViewModel() {
         JobService.callJobService(this, scannedCodeLiveData) {
             // With no stored user token, an empty string is sent instead of null, so the scan
             // request is still made.
-            scannedCode(qrcode, JobMMKV.getUserToken() ?: "")
+            scannedCode(qrcode, JobMMKV.userToken ?: "")
         }
     }
 }

@@ -7,7 +7,7 @@ import com.qualenix.rencaijob.network.livedata.StateLiveData
 import com.qualenix.rencaijob.network.vm.BaseFlowViewModel
 
 class ValueServiceViewModel : BaseFlowViewModel() {
-    val getUserSingServiceLiveData = StateLiveData<List<GetUserSingServiceResponse>>()
+    val getUserSingServiceLiveData = StateLiveData<MutableList<GetUserSingServiceResponse>>()
     fun loadGetUserSingService() {
         CompanyService.callCompanyService(this, getUserSingServiceLiveData) { getUserSingService() }
     }

@@ -11,7 +11,7 @@ internal class AddVideoSuccess(
             fragment.viewModel.loadAddVideo(
                 AddVideoRequest(
                     jlId = fragment.response?.perUserResInfoRes?.jlId,
-                    videoUrl = p1
+                    videoLink = p1
                 )
             ),
             RefreshProfileListener(fragment)

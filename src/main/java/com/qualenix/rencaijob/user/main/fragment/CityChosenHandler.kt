@@ -8,10 +8,10 @@ object CityChosenHandler : (CurrentCityResponse?) -> Unit {
     override fun invoke(response: CurrentCityResponse?) {
         response?.let {
             // Listeners on "choose_city" receive the area; a null response posts nothing.
-            LiveEventBus.get("choose_city").post(
+            LiveEventBus.get<AreaResponse>("choose_city").post(
                 AreaResponse(
-                    provinceCode = it.provinceCode,
-                    provinceStr = it.provinceStr?.run {
+                    code = it.provinceCode,
+                    name = it.provinceStr?.run {
                         // Drops one trailing 市, e.g. "上海市" becomes "上海"; other names pass
                         // unchanged.
                         if (endsWith("市")) substring(0, length - 1) else this

@@ -12,7 +12,7 @@ class DeletePhotoClick(private val fragment: UserTalentFragment, private val ada
             val confirmDialog = DefaultConfirmDialog(fragment.requireContext())
             confirmDialog.setConfirmTitle("提示")
             confirmDialog.setConfirmMessage("是否确认删除？")
-            confirmDialog.setOnConfirmListener(onSureClick = ConfirmDeletePhotoAction(fragment, it, confirmDialog, adapter))
+            confirmDialog.setOnConfirmListener(action = ConfirmDeletePhotoAction(fragment, it, confirmDialog, adapter))
             confirmDialog.show()
         }
     }

@@ -33,7 +33,7 @@ class OpenPictureDialogAction(private val fragment: UserTalentFragment) : () -> 
                                                 path
                                             )
                                         ),
-                                        stateChange = {
+                                        listenerBuilder = {
                                             onSuccess { viewModel.loadGetSelfPerUserView() }
                                             onFailure { _, msg -> msg.toast() }
                                         }
@@ -61,7 +61,7 @@ class OpenPictureDialogAction(private val fragment: UserTalentFragment) : () -> 
                                                 path
                                             )
                                         ),
-                                        stateChange = {
+                                        listenerBuilder = {
                                             onSuccess { viewModel.loadGetSelfPerUserView() }
                                             onFailure { _, msg -> msg.toast() }
                                         }

@@ -15,7 +15,7 @@ internal class RequestLocationAction(private val fragment: UserHomeFragment) : (
         fragment.lifecycleScope.launch(object : CoroutineExceptionHandler,
             AbstractCoroutineContextElement(CoroutineExceptionHandler) {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                toast(exception.message)
+                exception.message?.toast()
             }
         }) {
             // Throws when no location is available.

@@ -15,7 +15,7 @@ class ShowVideoPickDialog(private val userTalentFragment: UserTalentFragment) : 
         val albumVideoDialog = userTalentFragment.requireActivity().let { it as UserMainActivity }.albumVideoDialog
         albumVideoDialog?.let {
             with(it) {
-                setOnPickSingleListener(VideoPickSingleListener(userTalentFragment))
+                setOnPickSingleListener(UploadVideoPrompt(userTalentFragment))
                 setOnTakeCameraListener { videoPath ->
                     if (!videoPath.isNullOrBlank()) {
                         with(userTalentFragment) {

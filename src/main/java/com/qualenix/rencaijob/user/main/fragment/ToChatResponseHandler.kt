@@ -10,7 +10,7 @@ class ToChatResponseHandler(private val fragment: UserTalentFragment, private va
         // A null response, or any value other than 0 or 1, does nothing.
         when (it?.onLineTalk) {
             0 -> {
-                toast(it.onLineTalkMessage)
+                it.onLineTalkMessage?.toast()
             }
 
             1 -> {

@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import coil.load
 import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -56,6 +57,7 @@ import com.qualenix.rencaijob.view.R
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.transformer.ZoomOutPageTransformer
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -99,22 +101,12 @@ class UserHomeFragment :
     private val pageSize = 10
 
     private fun initViewModel() {
-        observeOnFragment(viewModel.scannedCodeLiveData) {
-            // 扫码成功后解析结果
-            when {
-                // Only codes holding an https link are routed. Any other content is ignored here.
-                it.startsWith("https://") -> {
-                    route(url = it)
-                }
-                else -> {
-                    // 成功后解析其他信息
-                }
-            }
-        }
+        // 扫码成功后解析结果: only codes holding an https link are opened (InitStringSuccess).
+        observeOnFragment(viewModel.scannedCodeLiveData, InitStringObserver)
 
         observeOnFragment(viewModel.getGiveNoticeListLiveData) {
             onSuccess {
-                val bannerList = it?.records
+                val bannerList = it?.list
                 animNotificationSwitcher(bannerList)
             }
             onFailure { _, _ ->
@@ -126,7 +118,7 @@ class UserHomeFragment :
 
         observeOnFragment(viewModel.getAdvertData) {
             onSuccess {
-                initBanner(it)
+                it?.let(::initBanner)
             }
             onFailure { _, _ ->
 
@@ -134,18 +126,8 @@ class UserHomeFragment :
         }
 
         observeOnFragment(viewModel.getPositionListByJobTypeLiveData) {
-            onSuccess {
-                val recordList = it?.records?.toMutableList()
-                // On page 1 the list is replaced outright, so a refresh drops the old jobs.
-                if (page == 1) {
-                    adapterJob.setList(recordList)
-
-                } else {
-                    recordList?.let {
-                        adapterJob.setList(recordList)
-                    }
-                }
-            }
+            // Page 1 replaces the list, later pages append, and the page moves on (PositionListSuccess).
+            onSuccess(PositionListSuccess(this@UserHomeFragment))
             onFailure { _, _ ->
             }
             // Both indicators are closed on completion, so refresh and load-more stop spinning
@@ -156,8 +138,8 @@ class UserHomeFragment :
             }
         }
 
-        observeOnFragment(viewModel.regionByBaiDuApiCoordResponse) {
-        }
+        // The located city is posted as "choose_city" (CityObserverConfig).
+        observeOnFragment(viewModel.regionByBaiDuApiCoordResponse, CityObserverConfig)
 
         // A sticky observer also receives the last city posted before this fragment subscribed.
         // Each city resets paging to 1 and reloads jobs.
@@ -182,7 +164,7 @@ class UserHomeFragment :
     }
 
     private fun loadBanner() {
-        viewModel.loadGetAdvert(GetAdvertRequest(type = 3, limit = 7))
+        viewModel.loadGetAdvert(GetAdvertRequest(place = 3))
     }
 
     internal var areaList: ArrayList<AreaResponse>? = null
@@ -195,11 +177,10 @@ class UserHomeFragment :
         val countyCode = areaList?.getOrNull(2)?.code
         val townCode = areaList?.getOrNull(3)?.code
         val recruitmentListRequest = RecruitmentListRequest(
-            countyCode = countyCode,
+            areaCode = countyCode,
             cityCode = cityCode,
             provinceCode = provinceCode,
-            projectStatus = 1,
-            townCode = townCode
+            streetCode = townCode
         )
         viewModel.loadGetPositionListByJobType(PageDataRequest(page, pageSize, recruitmentListRequest))
     }
@@ -207,7 +188,7 @@ class UserHomeFragment :
     var animNotificationJob: Job? = null
     private fun loadNotificationList() {
         // Only the first 5 notices are fetched. The switcher cycles through just these.
-        viewModel.loadGetGiveNoticeList(PageRequest(pageNum = 1, pageSize = 5))
+        viewModel.loadGetGiveNoticeList(PageRequest(page = 1, size = 5))
     }
 
     internal fun animNotificationSwitcher(list: List<NoticeListResponse>?) {
@@ -223,7 +204,7 @@ class UserHomeFragment :
             var index = 0
             while (true) {
                 // The index wraps with the modulo. With 5 notices, index 7 shows list[2].
-                headerBinding.textSwitcher.setText(list!![index % list.size].content)
+                headerBinding.textSwitcher.setText(list!![index % list.size].smallTitle)
 
                 // 轮播持续显示 3 秒
                 delay(3000)
@@ -253,9 +234,7 @@ class UserHomeFragment :
         headerBinding.textSwitcher.setInAnimation(mContext, R.anim.anim_switch_text_in)
         headerBinding.textSwitcher.setOutAnimation(mContext, R.anim.anim_switch_text_out)
 
-        headerBinding.textSwitcher.setOnSafeClickListener {
-            route(RouterCenter.getMessageRouter().toMessageActivity())
-        }
+        headerBinding.textSwitcher.setOnClickListener(NoticeSwitcherClickListener(Ref.LongRef(), 500L, this))
     }
 
     internal fun initBanner(bannerList: List<GetAdvertResponse>) {
@@ -282,7 +261,7 @@ class UserHomeFragment :
                     size: Int
                 ) {
                     holder.binding.apply {
-                        bannerImageView.load(data?.imageUrl.completeUrl()) { crossfade(true) }
+                        bannerImageView.load(data?.pic.completeUrl()) { crossfade(true) }
 
                         // 设置 ImageView 的触摸事件监听器
                         bannerImageView.setOnTouchListener { v, event ->
@@ -296,7 +275,7 @@ class UserHomeFragment :
                                     // 抬起或取消点击时恢复亮度
                                     v.alpha = 1f
                                     // 如果按钮被抬起，可以表示按钮被点击，可以在这里执行点击事件的处理
-                                    route(url = data?.webUrl)
+                                    RouterCenter.getCompanyRouter().toCompanyDetailActivity(requireActivity(), bundleOf("id" to data?.links))
                                 }
 
                                 // A cancelled gesture, such as when the pager takes over a swipe,
@@ -332,7 +311,7 @@ class UserHomeFragment :
 
     private fun initRvJob() {
         mDataBind.rvJob.layoutManager = LinearLayoutManager(requireContext())
-        mDataBind.rvJob.addItemDivider5dp(ol = false, ot = true, og = 0f, vg = 0f, hg = 0f)
+        mDataBind.rvJob.addItemDivider5dp(false, true, 0f, 0f, 0f)
         mDataBind.rvJob.adapter = adapterJob
 
         adapterJob.setOnItemClickListener { _, _, position ->
@@ -408,25 +387,25 @@ class UserHomeFragment :
         //查看更多组队招聘
         headerBinding.tvTeamRecruitment.addTouchAlpha()
         headerBinding.tvTeamRecruitment.setOnSafeClickListener {
-            route(RouterCenter.getUserRouter().toMultipartite())
+            requireActivity().findViewById<ViewPager2>(com.qualenix.rencaijob.user.R.id.view_pager).setCurrentItem(1, true)
         }
 
         //查看更多全部大众招聘
         headerBinding.tvMass.addTouchAlpha()
         headerBinding.tvMass.setOnSafeClickListener {
-            route(RouterCenter.getUserRouter().toMassRecruitment())
+            RouterCenter.getUserRouter().toUserRecruitmentList(requireContext(), bundleOf("type" to 2))
         }
 
         //招聘会
         headerBinding.tvJobFair.addTouchAlpha()
         headerBinding.tvJobFair.setOnSafeClickListener {
-            route(RouterCenter.getUserRouter().toCurrent())
+            RouterCenter.getUserRouter().toJobFairsAndTrainingCity(requireActivity(), bundleOf("type" to 2))
         }
 
         //查看更多招聘会
         headerBinding.tvTrainingCity.addTouchAlpha()
         headerBinding.tvTrainingCity.setOnSafeClickListener {
-            route(RouterCenter.getUserRouter().toCurrent())
+            RouterCenter.getUserRouter().toJobFairsAndTrainingCity(requireActivity(), bundleOf("type" to 1))
         }
 
         mDataBind.etSearch.setOnEditorActionListener { v, actionId, event ->
@@ -505,7 +484,7 @@ class UserHomeFragment :
                     it.build().onReceiveLocation {
                         // Longitude and latitude go to the region lookup as strings, together with
                         // the address text.
-                        viewModel.getRegionByBaiDuApiCoord(it.address, it.lon.toString(), it.lat.toString())
+                        viewModel.loadRegionByBaiDuApiCoord(it.lon, it.lat)
                     }
                     it.onStart()
                 }
@@ -520,9 +499,7 @@ class UserHomeFragment :
         }
 
         mDataBind.tvCity.addTouchFeedback()
-        mDataBind.tvCity.setOnSafeClickListener {
-            route(RouterCenter.getUserRouter().toCity())
-        }
+        mDataBind.tvCity.setOnClickListener(LocationClickListener(Ref.LongRef(), 500L, this))
     }
 
 

@@ -126,7 +126,7 @@ class UserMineFragment : BaseFragment<UserFragmentUserMineBinding>(com.qualenix.
 
         // Sticky observation also delivers an event posted before this subscription, so profile
         // edits made on other screens still trigger a reload here.
-        LiveEventBus.get("account_info").observeSticky(this) {
+        LiveEventBus.get<Any>("account_info").observeSticky(this) {
             viewModel.loadQueryPerYonghuForApp()
         }
         // Loads the profile once directly, whether or not any account_info event has been posted.
