@@ -15,27 +15,37 @@ public abstract class LayoutTitleShareBinding extends androidx.databinding.ViewD
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivFavorite;
     @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivMore;
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivShare;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvCenterTitle;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
     @Bindable
     protected java.lang.String mCenterTitle;
+    @Bindable
+    protected java.lang.String mLeftTitle;
     /**
      * Parameters come sorted by field name; the subclass casts each bindings[] slot into place.
      */
     protected LayoutTitleShareBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView ivFavorite
+        , androidx.appcompat.widget.AppCompatImageView ivMore
         , androidx.appcompat.widget.AppCompatImageView ivShare
         , androidx.appcompat.widget.Toolbar toolbar
         , androidx.appcompat.widget.AppCompatTextView tvCenterTitle
+        , androidx.appcompat.widget.AppCompatTextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivFavorite = ivFavorite;
+        this.ivMore = ivMore;
         this.ivShare = ivShare;
         this.toolbar = toolbar;
         this.tvCenterTitle = tvCenterTitle;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setCenterTitle(@Nullable java.lang.String centerTitle);
@@ -43,6 +53,13 @@ public abstract class LayoutTitleShareBinding extends androidx.databinding.ViewD
     @Nullable
     public java.lang.String getCenterTitle() {
         return mCenterTitle;
+    }
+
+    public abstract void setLeftTitle(@Nullable java.lang.String leftTitle);
+
+    @Nullable
+    public java.lang.String getLeftTitle() {
+        return mLeftTitle;
     }
 
     @NonNull

@@ -24,20 +24,24 @@ public class LayoutTitleShareBindingImpl extends LayoutTitleShareBinding  {
         sViewsWithIds.put(R.id.tv_center_title, 2);
         sViewsWithIds.put(R.id.iv_favorite, 3);
         sViewsWithIds.put(R.id.iv_share, 4);
+        sViewsWithIds.put(R.id.iv_more, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public LayoutTitleShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutTitleShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
@@ -48,7 +52,7 @@ public class LayoutTitleShareBindingImpl extends LayoutTitleShareBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -69,6 +73,9 @@ public class LayoutTitleShareBindingImpl extends LayoutTitleShareBinding  {
         if (BR.centerTitle == variableId) {
             setCenterTitle((java.lang.String) variable);
         }
+        else if (BR.leftTitle == variableId) {
+            setLeftTitle((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -86,6 +93,16 @@ public class LayoutTitleShareBindingImpl extends LayoutTitleShareBinding  {
     }
 
     @Override
+    public void setLeftTitle(@Nullable java.lang.String LeftTitle) {
+        this.mLeftTitle = LeftTitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.leftTitle);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -98,14 +115,19 @@ public class LayoutTitleShareBindingImpl extends LayoutTitleShareBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String centerTitle = mCenterTitle;
-        if ((dirtyFlags & 0x3L) != 0) {
+        java.lang.String leftTitle = mLeftTitle;
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCenterTitle, centerTitle != null ? centerTitle : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, leftTitle);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): centerTitle
-        flag 1 (0x2L): null
+        flag 1 (0x2L): leftTitle
+        flag 2 (0x4L): null
     flag mapping end*/
 }

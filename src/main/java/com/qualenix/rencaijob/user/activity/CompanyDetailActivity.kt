@@ -92,7 +92,7 @@ class CompanyDetailActivity :
     private fun createShareDialog(): ShareDialog {
         return ShareDialog(this).apply {
 
-            setSessionCallback {
+            sessionCallback = {
                 WxShareUtils.shareWebSession(
                     mContext,
                     "YOUR_WX_APP_ID",
@@ -103,7 +103,7 @@ class CompanyDetailActivity :
                 )
             }
 
-            setTimelineCallback {
+            timelineCallback = {
                 WxShareUtils.shareWebTimeline(
                     mContext,
                     "YOUR_WX_APP_ID",
@@ -113,7 +113,7 @@ class CompanyDetailActivity :
                 )
             }
 
-            setSinaCallback {
+            sinaCallback = {
                 WbShareUtils.shareWeb(
                     mContext,
                     "https://share-host.example/service/share/shareEnterprise?id=$cid",

@@ -65,14 +65,14 @@ class JobDetailActivity :
     internal val loadingDialog: LoadingDialog by lazy { LoadingDialog(mContext) }
 
     private val adapterJobDetailTag: JobDetailTagAdapter by lazy {
-        JobDetailTagAdapter(mutableListOf())
+        JobDetailTagAdapter()
     }
 
     internal val shareDialog: ShareDialog by lazy {
         ShareDialog(mContext).apply {
             // Title and description are read from the loaded detail when the share is tapped, not
             // when the dialog is built. The description joins its fields with no separators.
-            setSessionCallback {
+            sessionCallback = {
                 WxShareUtils.shareWebSession(
                     mContext,
                     "YOUR_WECHAT_APP_ID",
@@ -90,7 +90,7 @@ class JobDetailActivity :
                     )?.toBitmap()
                 )
             }
-            setTimelineCallback {
+            timelineCallback = {
                 WxShareUtils.shareWebTimeline(
                     mContext,
                     "YOUR_WECHAT_APP_ID",
@@ -108,7 +108,7 @@ class JobDetailActivity :
                     )?.toBitmap()
                 )
             }
-            setSinaCallback {
+            sinaCallback = {
                 WbShareUtils.shareWeb(
                     mContext,
                     "https://share.example/service/share?id=$id",
@@ -130,12 +130,12 @@ class JobDetailActivity :
 
     internal val blackDialog: BlackDialog by lazy {
         BlackDialog(mContext).apply {
-            setBlackCallback {
+            blackCallback = {
                 viewModel.loadAddBlackInfo(
                     AddBlackInfoRequest(companyId, 1, companyName)
                 )
             }
-            setTousuCallback {
+            tousuCallback = {
                 RouterCenter.getAccountRouter().toFeedback(mContext)
             }
         }

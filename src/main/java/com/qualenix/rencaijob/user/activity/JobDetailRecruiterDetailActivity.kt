@@ -117,13 +117,13 @@ class JobDetailRecruiterDetailActivity :
 
     private fun createShareDialog(): ShareDialog {
         return ShareDialog(this).apply {
-            setSessionCallback {
+            sessionCallback = {
 
             }
-            setTimelineCallback {
+            timelineCallback = {
 
             }
-            setSinaCallback {
+            sinaCallback = {
 
             }
         }

@@ -187,7 +187,7 @@ class UserJobFairsAndTrainingCityDetailActivity :
 
     private val shareDialog by lazy {
         ShareDialog(this@UserJobFairsAndTrainingCityDetailActivity).apply {
-            setSessionCallback {
+            sessionCallback = {
                 // The WeChat session and timeline links use the training path only for type "1".
                 // Every other type uses the recruit path.
                 WxShareUtils.shareWebSession(
@@ -203,7 +203,7 @@ class UserJobFairsAndTrainingCityDetailActivity :
                     ContextCompat.getDrawable(mContext, com.qualenix.rencaijob.view.R.mipmap.ic_launcher)?.toBitmap()
                 )
             }
-            setTimelineCallback {
+            timelineCallback = {
                 WxShareUtils.shareWebTimeline(
                     mContext,
                     "YOUR_WECHAT_APP_ID",
@@ -218,7 +218,7 @@ class UserJobFairsAndTrainingCityDetailActivity :
                 )
             }
             // The Weibo link uses one path for every type.
-            setSinaCallback {
+            sinaCallback = {
                 WbShareUtils.shareWeb(
                     mContext,
                     "https://share-host.example/service/share/sharePull?id=" + id,

@@ -40,7 +40,7 @@ class UserMineFragment : BaseFragment<UserFragmentUserMineBinding>(com.qualenix.
         {
             RouterCenter.getCompanyRouter().toRecruiterTalentMineAuthenticationActivity(requireContext())
         },
-        MineItem("附件简历", R.drawable.ic_mine_resume, "个人简历", isReplaced = true)
+        MineItem("附件简历", R.drawable.ic_mine_resume, "个人简历", isVisibleMenuInfo = true)
         {
             RouterCenter.getCompanyRouter()
                 .toRecruiterTalentMineResumeAnnexActivity(requireContext())
