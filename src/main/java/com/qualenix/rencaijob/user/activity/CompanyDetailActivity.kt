@@ -92,7 +92,7 @@ class CompanyDetailActivity :
     private fun createShareDialog(): ShareDialog {
         return ShareDialog(this).apply {
 
-            setSessionCallback {
+            sessionCallback = {
                 WxShareUtils.shareWebSession(
                     mContext,
                     "YOUR_WX_APP_ID",
@@ -103,7 +103,7 @@ class CompanyDetailActivity :
                 )
             }
 
-            setTimelineCallback {
+            timelineCallback = {
                 WxShareUtils.shareWebTimeline(
                     mContext,
                     "YOUR_WX_APP_ID",
@@ -113,7 +113,7 @@ class CompanyDetailActivity :
                 )
             }
 
-            setSinaCallback {
+            sinaCallback = {
                 WbShareUtils.shareWeb(
                     mContext,
                     "https://share-host.example/service/share/shareEnterprise?id=$cid",
@@ -185,11 +185,11 @@ class CompanyDetailActivity :
             CompanyQueryHotPositionRequest(
                 CompanyQueryHotPositionRequest.Condition(
                     cid,
-                    cnMajorType = industryInfoData?.dictCode,
-                    cnlocalCode = city?.code,
-                    cnSalaryLow = dialogSalaryRange.getCheckedJson().key,
-                    cnSalaryType = dialogSalaryType.getCheckedJson().key,
-                    cnWorkly = dialogExperience.getCheckedJson().key
+                    vocation = industryInfoData?.dictCode,
+                    cityCode = city?.code,
+                    salaryRange = dialogSalaryRange.getCheckedJson().key,
+                    salaryType = dialogSalaryType.getCheckedJson().key,
+                    workExperience = dialogExperience.getCheckedJson().key
                 ),
                 page, pageSize
             )

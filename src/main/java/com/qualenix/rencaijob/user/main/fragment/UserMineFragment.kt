@@ -40,7 +40,7 @@ class UserMineFragment : BaseFragment<UserFragmentUserMineBinding>(com.qualenix.
         {
             RouterCenter.getCompanyRouter().toRecruiterTalentMineAuthenticationActivity(requireContext())
         },
-        MineItem("附件简历", R.drawable.ic_mine_resume, "个人简历", isReplaced = true)
+        MineItem("附件简历", R.drawable.ic_mine_resume, "个人简历", isVisibleMenuInfo = true)
         {
             RouterCenter.getCompanyRouter()
                 .toRecruiterTalentMineResumeAnnexActivity(requireContext())
@@ -126,7 +126,7 @@ class UserMineFragment : BaseFragment<UserFragmentUserMineBinding>(com.qualenix.
 
         // Sticky observation also delivers an event posted before this subscription, so profile
         // edits made on other screens still trigger a reload here.
-        LiveEventBus.get("account_info").observeSticky(this) {
+        LiveEventBus.get<Any>("account_info").observeSticky(this) {
             viewModel.loadQueryPerYonghuForApp()
         }
         // Loads the profile once directly, whether or not any account_info event has been posted.
