@@ -130,7 +130,7 @@ class CompanyAccountManagerActivity: BaseActivity<CompanyActivityAccountManagerB
 
     }
 
-    fun getData() { viewModel.loadQueryAllExceptMe(PageRequest(page = page, pageSize = pageSize)) }
+    fun getData() { viewModel.loadQueryAllExceptMe(PageRequest(page = page, size = pageSize)) }
 
     private fun initRecyclerView() {
 
@@ -153,7 +153,7 @@ class CompanyAccountManagerActivity: BaseActivity<CompanyActivityAccountManagerB
                             DefaultConfirmDialog(this@CompanyAccountManagerActivity).apply {
                                 setConfirmTitle("提示")
                                 setConfirmMessage("是否删除？")
-                                setOnConfirmListener(onConfirm = {
+                                setOnConfirmListener(action = {
                                     dismiss()
                                     (data[position] as QueryAllExceptMeResponse).id?.let {
                                     observeOnActivity(viewModel.loadDeleteById(it)) {
@@ -181,7 +181,7 @@ class CompanyAccountManagerActivity: BaseActivity<CompanyActivityAccountManagerB
 
     override fun initToolbar() {
         mDataBind.layoutToolbar.run {
-            toolbar.setSupportToolbar()
+            setSupportToolbar(toolbar)
             setTitle("账号管理")
             setRightTitle("新增账号")
             // Visible by default. It is hidden later only if the loaded permission is "1".

@@ -255,7 +255,7 @@ class CompanyContactActivity : BaseActivity<CompanyActivityCompanyContactBinding
                 val dialog = DefaultConfirmDialog(mContext).apply {
                     setConfirmTitle("提示")
                     setConfirmMessage("提交成功，等待审核")
-                    setOnConfirmListener(onRight = {
+                    setOnConfirmListener(action = {
                         dismiss()
                         unclickable()
                         RouterCenter.getCompanyRouter().toCompanyMain() //跳首页
@@ -305,12 +305,12 @@ class CompanyContactActivity : BaseActivity<CompanyActivityCompanyContactBinding
     private var albumDialog: AlbumDialog? = null
     private fun createAlbumDialog() {
         albumDialog = AlbumDialog(this).apply {
-            setOnAlbumCallback {
+            onAlbumCallback = {
                 // A null picture from the album or camera is ignored and nothing is uploaded.
                 if (it != null) viewModel.loadUploadPicture(it)
             }
 
-            setOnCameraCallback {
+            onCameraCallback = {
                 if (it != null) viewModel.loadUploadPicture(it)
             }
         }

@@ -236,7 +236,7 @@ class CompanyCreateActivity : BaseActivity<CompanyActivityCompanyCreateBinding>(
             mDataBind.tvCompanyPersonnel.setText(it)
         }
         // If the "gm" data can't be read, the picker stays without entries.
-        var list = readDialogJsonKeyData(this@CompanyCreateActivity, "gm")
+        var list = this@CompanyCreateActivity.readDialogJsonKeyData("gm")
         list?.let {
             dialog.setJsonList(it)
         }
@@ -251,7 +251,7 @@ class CompanyCreateActivity : BaseActivity<CompanyActivityCompanyCreateBinding>(
         dialog.setOnConfirmListener {
             mDataBind.tvCompanyType.setText(it)
         }
-        var list = readDialogJsonKeyData(this@CompanyCreateActivity, "xz")
+        var list = this@CompanyCreateActivity.readDialogJsonKeyData("xz")
         list?.let {
             dialog.setJsonList(it)
         }
@@ -282,10 +282,10 @@ class CompanyCreateActivity : BaseActivity<CompanyActivityCompanyCreateBinding>(
         dialog.setCenterImageResources(com.qualenix.rencaijob.view.R.mipmap.ic_picker_to)
         // Both pickers read the same "gzsj" list. With the defaults below, confirming unchanged
         // gives "09:00-17:00".
-        val startTimeList = readDialogJsonListData(this@CompanyCreateActivity, "gzsj")
+        val startTimeList = this@CompanyCreateActivity.readDialogJsonListData("gzsj")
         startTimeList?.let { dialog.setPicker1List(it) }
 
-        val endTimeDataList = readDialogJsonListData(this@CompanyCreateActivity, "gzsj")
+        val endTimeDataList = this@CompanyCreateActivity.readDialogJsonListData("gzsj")
         endTimeDataList?.let { dialog.setPicker2List(it) }
 
         dialog.setPicker1Selected("09:00")
@@ -463,8 +463,8 @@ class CompanyCreateActivity : BaseActivity<CompanyActivityCompanyCreateBinding>(
         request.address = mDataBind.etCompanyAddress.text.toString()
         // big and comtype come from each picker's checked entry, not from the text views. This is
         // why initCompanyInfo also preselects the stored descriptions in the pickers.
-        request.big = dialogPersonnel.checkedJson.key
-        request.comtype = dialogCompanyType.checkedJson.key
+        request.big = dialogPersonnel.getCheckedJson().key
+        request.comtype = dialogCompanyType.getCheckedJson().key
         request.clsj = mDataBind.tvCompanyCreateTime.text.toString()
         request.homepage = mDataBind.tvCompanyNet.text.toString()
         request.content = mDataBind.tvCompanyInfo.text.toString()
@@ -526,12 +526,12 @@ class CompanyCreateActivity : BaseActivity<CompanyActivityCompanyCreateBinding>(
         albumDialog = AlbumDialog(mContext)
         // Album and camera both feed the same upload. A null uri, such as a cancelled pick, starts
         // nothing.
-        albumDialog?.setOnAlbumCallback {
+        albumDialog?.onAlbumCallback = {
             it?.let { uri ->
                 viewModel.loadUploadPicture(uri)
             }
         }
-        albumDialog?.setOnCameraCallback {
+        albumDialog?.onCameraCallback = {
             it?.let { uri ->
                 viewModel.loadUploadPicture(uri)
             }

@@ -56,12 +56,12 @@ class CompanyInfoActivity :
         albumDialog = AlbumDialog(this).apply {
             // Album and camera picks share one upload path; a null uri means nothing was picked
             // and is ignored.
-            setOnAlbumCallback { uri ->
+            onAlbumCallback = { uri ->
                 uri?.let {
                     viewModel.loadUploadPicture(it)
                 }
             }
-            setOnCameraCallback { uri ->
+            onCameraCallback = { uri ->
                 uri?.let {
                     viewModel.loadUploadPicture(it)
                 }

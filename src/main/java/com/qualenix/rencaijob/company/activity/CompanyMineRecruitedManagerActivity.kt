@@ -29,7 +29,7 @@ class CompanyMineRecruitedManagerActivity :
 
     private val dialogInviteInterview: InviteInterviewDialog by lazy {
         InviteInterviewDialog(this).apply {
-            setOnSubmitCallback { string, remark ->
+            onSubmitCallback = { string, remark ->
                 val item = adapterTalent.data[selectPosition] as QueryPerApplyRecordForComResponse
                 observeOnActivity(
                     viewModel.loadAddInterviewRecord(
@@ -66,7 +66,7 @@ class CompanyMineRecruitedManagerActivity :
 
     private fun initViewModel() {
         observeOnActivity(viewModel.queryPerApplyRecordForComLiveData) {
-            onSuccess {
+            onSuccess { it?.run {
                 if (this != null) {
                     // Only a first-page response replaces the list. Any other page is appended to
                     // the rows already shown.
@@ -83,7 +83,7 @@ class CompanyMineRecruitedManagerActivity :
                     this@CompanyMineRecruitedManagerActivity.page = (page ?: 1)
                     this@CompanyMineRecruitedManagerActivity.page++
                 }
-            }
+            } }
             onFailure { _, message ->
                 message.toast()
             }

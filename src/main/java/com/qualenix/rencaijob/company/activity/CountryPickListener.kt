@@ -13,7 +13,7 @@ internal class CountryPickListener(
     override fun invoke(value: String) {
         (activity.mDataBind as ActivityJobInfoPublishBinding).tvCountry.text =
             value
-        // The key comes from dialog.checkedJson at callback time; the shown text comes from value.
-        activity.guoji = dialog.checkedJson.key
+        // The key comes from dialog.getCheckedJson() at callback time; the shown text comes from value.
+        activity.guoji = dialog.getCheckedJson().key
     }
 }

@@ -12,8 +12,8 @@ internal class InviteErrorHandler(
         // screen and closes the dialog; other codes toast the message.
         if (code == -20) {
             val dialog = DefaultConfirmDialog(activity.mContext)
-            dialog.confirmTitle = "提示"
-            dialog.confirmMessage = "权限不足请购买"
+            dialog.setConfirmTitle("提示")
+            dialog.setConfirmMessage("权限不足请购买")
             dialog.setOnConfirmListener("去购买") {
                 //权限不足,要求购买
                 RouterCenter.companyRouter

@@ -10,7 +10,7 @@ internal class InviteResultCallback(
         // and no selection fall back to the generic text.
         if (activity.teamId.isNullOrBlank()) {
             val defaultInvite = "已邀请"
-            val dialogInvite = activity.dialogInvaite.checkedJsonOrNull
+            val dialogInvite = activity.dialogInvaite.getCheckedJsonOrNull()
             val inviteRes = when (dialogInvite?.key) {
                 "1" -> "企业职位已邀请"
                 "2" -> "团队职位已邀请"

@@ -52,7 +52,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
     /**
      * Starts as an empty list so readers never need a null check.
      */
-    internal var lietouList: List<String> = mutableListOf()
+    internal var lietouList: MutableList<String> = mutableListOf()
     internal var positionType: String? = null
     internal var areaBean: AreaResponse?=null
     internal var areaRecruiter: AreaResponse?=null
@@ -245,6 +245,14 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
 
             tvIndustryType.addTouchFeedback()
             tvIndustryType.setOnSingleClickListener {
+                // The industries come back from the multi-choice industry page.
+                RouterCenter.getCompanyRouter().toIndustryTypeSelectionActivityForResult(
+                    mContext, bundleOf("type" to "hy"), IndustryPickedResultCallback(mContext)
+                )
+            }
+
+            tvTalentType.addTouchFeedback()
+            tvTalentType.setOnSingleClickListener {
                 dialogTalentType.show()
             }
 
@@ -521,7 +529,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
 
                 else -> {
                     // Add path: codes come straight from the dialogs' current selections and from
-                    // areaList, and the request carries a null id and a final flag of 1.
+                    // areaList, and the request carries a null id.
                     if (id.isNullOrEmpty()){
                         viewModel.loadAddJob(
                             AddJobRequest(
@@ -529,10 +537,10 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
                                 areaList?.getOrNull(2)?.code,
                                 areaList?.getOrNull(1)?.code,
                                 "",
-                                if (tvDisabledLevel.text.toString().isNotEmpty()) dialogDisabledLevel.checkedJson.key else null,
-                                dialogDegree.checkedJson.key,
+                                if (tvDisabledLevel.text.toString().isNotEmpty()) dialogDisabledLevel.getCheckedJson().key else null,
+                                dialogDegree.getCheckedJson().key,
                                 etSchool.text.toString(),
-                                if (tvDisabledType.text.toString().isNotEmpty()) dialogDisabledType.checkedJson.key else null,
+                                if (tvDisabledType.text.toString().isNotEmpty()) dialogDisabledType.getCheckedJson().key else null,
                                 if (jobType == 2) (if (tvJobType1.isSelected) 1 else 2) else null,
                                 etJobDescription.text.toString(),
                                 if (areaRecruiter?.isChina == true) "1" else "2",
@@ -545,10 +553,10 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
                                 jobInfoData?.dictCode,
                                 areaList?.getOrNull(0)?.code,
                                 getJobType(),
-                                if (jobType == 8) dialogVeteran.checkedJson.key else null,
+                                if (jobType == 8) dialogVeteran.getCheckedJson().key else null,
                                 tvSalaryMax.text.toString(),
                                 tvSalaryMin.text.toString(),
-                                dialogSalary.checkedJson.key,
+                                dialogSalary.getCheckedJson().key,
                                 areaList?.getOrNull(3)?.code,
                                 industryInfoDatas?.joinToString(","),
                                 tvWorkDayStart.text.toString(),
@@ -556,16 +564,14 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
                                 tvWorkTimeStart.text.toString(),
                                 tvWorkTimeEnd.text.toString(),
                                 null,
-                                dialogExperience.checkedJson.key,
-                                null,
-                                1
+                                dialogExperience.getCheckedJson().key,
+                                null
                             )
                         )
                     }
                     else {
                         // Edit path: picked values come from the stored state fields rather than
-                        // the dialogs, and the request carries the existing id and a final flag of
-                        // 0.
+                        // the dialogs, and the request carries the existing id.
                         viewModel.loadEditJob(
                             AddJobRequest(
                                 id,
@@ -600,8 +606,7 @@ class JobInfoPublishActivity : BaseActivity<ActivityJobInfoPublishBinding>(R.lay
                                 tvWorkTimeEnd.text.toString(),
                                 null,
                                 workExperience,
-                                null,
-                                0
+                                null
                             )
                         )
                     }

@@ -11,6 +11,6 @@ internal class JobInfoPublishDegreeSelected(
 ) : (String) -> Unit {
     override fun invoke(text: String) {
         activity.mDataBind.tvDegree.setText(text)
-        activity.education = dialog.checkedJson.key
+        activity.education = dialog.getCheckedJson().key
     }
 }

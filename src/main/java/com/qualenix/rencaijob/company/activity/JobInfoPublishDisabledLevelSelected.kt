@@ -11,6 +11,6 @@ internal class JobInfoPublishDisabledLevelSelected(
 ) : (String) -> Unit {
     override fun invoke(text: String) {
         activity.mDataBind.tvDisabledLevel.setText(text)
-        activity.disabilityLevle = dialog.checkedJson.key
+        activity.disabilityLevle = dialog.getCheckedJson().key
     }
 }

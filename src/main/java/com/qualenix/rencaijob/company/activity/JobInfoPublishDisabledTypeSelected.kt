@@ -11,6 +11,6 @@ internal class JobInfoPublishDisabledTypeSelected(
 ) : (String) -> Unit {
     override fun invoke(text: String) {
         activity.mDataBind.tvDisabledType.setText(text)
-        activity.handicappedType = dialog.checkedJson.key
+        activity.handicappedType = dialog.getCheckedJson().key
     }
 }

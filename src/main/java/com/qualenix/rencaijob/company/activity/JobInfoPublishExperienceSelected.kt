@@ -11,6 +11,6 @@ internal class JobInfoPublishExperienceSelected(
 ) : (String) -> Unit {
     override fun invoke(text: String) {
         activity.mDataBind.tvJobExperience.setText(text)
-        activity.workExperience = dialog.checkedJson.key
+        activity.workExperience = dialog.getCheckedJson().key
     }
 }

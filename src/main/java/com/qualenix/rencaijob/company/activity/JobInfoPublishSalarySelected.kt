@@ -10,7 +10,7 @@ internal class JobInfoPublishSalarySelected(
     override fun invoke(text: String) {
         activity.mDataBind.tvSalaryType.setText(text)
         // Salary type "5" takes no range: clear and lock the min/max inputs
-        if (dialog.checkedJsonOrNull?.key == "5") {
+        if (dialog.getCheckedJsonOrNull()?.key == "5") {
             activity.mDataBind.tvSalaryMin.setTextString("")
             activity.mDataBind.tvSalaryMin.isEnabled = false
             activity.mDataBind.tvSalaryMax.setTextString("")
@@ -21,6 +21,6 @@ internal class JobInfoPublishSalarySelected(
             activity.mDataBind.tvSalaryMax.isEnabled = true
         }
         // Stored for every type, including "5".
-        activity.salaryType = dialog.checkedJson.key
+        activity.salaryType = dialog.getCheckedJson().key
     }
 }

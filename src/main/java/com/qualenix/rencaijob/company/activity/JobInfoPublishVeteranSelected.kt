@@ -11,6 +11,6 @@ internal class JobInfoPublishVeteranSelected(
 ) : (String) -> Unit {
     override fun invoke(text: String) {
         activity.mDataBind.tvVeteran.setText(text)
-        activity.retiredMilitary = dialog.checkedJson.key
+        activity.retiredMilitary = dialog.getCheckedJson().key
     }
 }

@@ -9,10 +9,10 @@ internal class JobListCallback(
 ) : Function1<PageResponse<CompanyJobResponse>?, Unit> {
     override fun invoke(response: PageResponse<CompanyJobResponse>?) {
         // A null response or null list gives an empty option list, but the dialog is still shown.
-        activity.dialogJob.jsonList = (response?.list ?: emptyList()).map {
+        activity.dialogJob.setJsonList((response?.list ?: emptyList()).map {
             // Each job becomes an id/name option.
             DialogJsonBean(it.id, it.name)
-        }
+        })
         activity.dialogJob.show()
     }
 }

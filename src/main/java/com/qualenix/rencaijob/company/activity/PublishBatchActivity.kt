@@ -30,10 +30,10 @@ class PublishBatchActivity :
                 mDataBind.tvJobType.text = it
                 // The label goes to the view, but the request sends only the key. Validation
                 // checks the label text, so the two must be set together.
-                occupationType = this.checkedJson.key
+                occupationType = this.getCheckedJson().key
             }
             // If the keyed JSON cannot be read, the picker is shown with no list.
-            readDialogJsonKeyData(this@PublishBatchActivity, "zwlx")?.let {
+            this@PublishBatchActivity.readDialogJsonKeyData("zwlx")?.let {
                 setJsonList(it)
             }
         }
@@ -46,9 +46,9 @@ class PublishBatchActivity :
                 mDataBind.tvJobExperience.text = it
                 // The label goes to the view, and the key is what publishBatch sends as
                 // experience.
-                experience = this.checkedJson.key
+                experience = this.getCheckedJson().key
             }
-            readDialogJsonKeyData(this@PublishBatchActivity, "gznx")?.let {
+            this@PublishBatchActivity.readDialogJsonKeyData("gznx")?.let {
                 setJsonList(it)
             }
         }
@@ -68,9 +68,9 @@ class PublishBatchActivity :
                 mDataBind.tvSalaryType.text = it
                 // The label goes to the view, and the key is what publishBatch sends as
                 // salaryType.
-                salaryType = this.checkedJson.key
+                salaryType = this.getCheckedJson().key
             }
-            readDialogJsonKeyData(this@PublishBatchActivity, "xzlx")?.let {
+            this@PublishBatchActivity.readDialogJsonKeyData("xzlx")?.let {
                 setJsonList(it)
             }
         }
@@ -82,9 +82,9 @@ class PublishBatchActivity :
                 mDataBind.tvEducation.text = it
                 // This picker is the one opened from tvEducation. It writes both the label and the
                 // education key sent in the request.
-                education = this.checkedJson.key
+                education = this.getCheckedJson().key
             }
-            readDialogJsonKeyData(this@PublishBatchActivity, "xl")?.let {
+            this@PublishBatchActivity.readDialogJsonKeyData("xl")?.let {
                 setJsonList(it)
             }
         }

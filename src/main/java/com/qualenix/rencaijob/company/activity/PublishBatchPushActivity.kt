@@ -31,9 +31,9 @@ class PublishBatchPushActivity : BaseActivity<CompanyActivityPublishBatchPushBin
         SinglePickerDialog(this, "工作经验").apply {
             setOnConfirmListener {
                 mDataBind.tvJobExperience.text = it
-                experience= checkedJson.key
+                experience= getCheckedJson().key
             }
-            val list = readDialogJsonKeyData(this@PublishBatchPushActivity, "gznx")
+            val list = this@PublishBatchPushActivity.readDialogJsonKeyData("gznx")
             list?.let {
                 setJsonList(it)
             }
@@ -44,9 +44,9 @@ class PublishBatchPushActivity : BaseActivity<CompanyActivityPublishBatchPushBin
         SinglePickerDialog(this, "薪资范围").apply {
             setOnConfirmListener {
                 mDataBind.tvSalaryType.text = it
-                salaryType = checkedJson.key
+                salaryType = getCheckedJson().key
             }
-            val list = readDialogJsonKeyData(this@PublishBatchPushActivity, "xzlx")
+            val list = this@PublishBatchPushActivity.readDialogJsonKeyData("xzlx")
             list?.let {
                 setJsonList(it)
             }
@@ -57,9 +57,9 @@ class PublishBatchPushActivity : BaseActivity<CompanyActivityPublishBatchPushBin
         SinglePickerDialog(this, "职业类型").apply {
             setOnConfirmListener {
                 mDataBind.tvZylx.text = it
-                occupationType = checkedJson.key
+                occupationType = getCheckedJson().key
             }
-            val list = readDialogJsonKeyData(this@PublishBatchPushActivity, "zylx")
+            val list = this@PublishBatchPushActivity.readDialogJsonKeyData("zylx")
             list?.let {
                 setJsonList(it)
             }
@@ -70,9 +70,9 @@ class PublishBatchPushActivity : BaseActivity<CompanyActivityPublishBatchPushBin
         SinglePickerDialog(this, "学历").apply {
             setOnConfirmListener {
                 mDataBind.tvEducation.text = it
-                education = checkedJson.key
+                education = getCheckedJson().key
             }
-            val list = readDialogJsonKeyData(this@PublishBatchPushActivity, "xl")
+            val list = this@PublishBatchPushActivity.readDialogJsonKeyData("xl")
             list?.let {
                 setJsonList(it)
             }
@@ -406,7 +406,7 @@ class PublishBatchPushActivity : BaseActivity<CompanyActivityPublishBatchPushBin
         if (id.isNullOrEmpty()) {
             // In add mode the selections are read from the dialogs' checkedJson rather than from
             // the fields the confirm listeners set.
-            val zylx=dialogZylx.checkedJson.key
+            val zylx=dialogZylx.getCheckedJson().key
             // areaList is ordered province, city, district, street. Index 0 fills the slot that
             // the edit branch fills with provinceCode, index 1 the cityCode slot and index 2 the
             // areaCode slot. For example, a list of [province, city] sends a null district and a
@@ -416,9 +416,9 @@ class PublishBatchPushActivity : BaseActivity<CompanyActivityPublishBatchPushBin
             val workAddress=areaList?.getOrNull(2)?.code
             val streetOffice=areaList?.getOrNull(3)?.code
 
-            val salaryType=dialogSalary.checkedJson.key
-            val education=dialogDegree.checkedJson.key
-            val experience=dialogExperience.checkedJson.key
+            val salaryType=dialogSalary.getCheckedJson().key
+            val education=dialogDegree.getCheckedJson().key
+            val experience=dialogExperience.getCheckedJson().key
             // The hometown code is taken from jgAreaBean directly. In edit mode jgCode carries it
             // instead.
             val hometown=jgAreaBean?.code

@@ -54,7 +54,7 @@ class PublishJobFairsActivity :
         val pickerDialog = SinglePickerDialog(this, "职业类型")
         pickerDialog.setOnConfirmListener {
             mDataBind.tvJobType.text = it
-            zylx = pickerDialog.checkedJson.key
+            zylx = pickerDialog.getCheckedJson().key
         }
         val jsonList = this.readDialogJsonKeyData("zwlx")
         jsonList?.let { pickerDialog.setJsonList(jsonList) }
@@ -62,14 +62,14 @@ class PublishJobFairsActivity :
     }
 
     /**
-     * Built lazily from "zpqx". Add mode reads dialogOpen.checkedJson.key in publishJob, so the
+     * Built lazily from "zpqx". Add mode reads dialogOpen.getCheckedJson().key in publishJob, so the
      * dialog is created there if the user never opened it.
      */
     private val dialogOpen: SinglePickerDialog by lazy {
         val pickerDialog = SinglePickerDialog(this, "报名权限")
         pickerDialog.setOnConfirmListener {
             mDataBind.tvOpen.text = it
-            applyPower = pickerDialog.checkedJson.key
+            applyPower = pickerDialog.getCheckedJson().key
         }
         val jsonList = this.readDialogJsonKeyData("zpqx")
         jsonList?.let { pickerDialog.setJsonList(jsonList) }
@@ -142,7 +142,7 @@ class PublishJobFairsActivity :
 
     private fun createAlbumDialog() {
         albumDialog = AlbumDialog(this)
-        albumDialog?.setOnAlbumCallback {
+        albumDialog?.onAlbumCallback = {
             it?.let {
                 /**
                  * 图册回调
@@ -150,7 +150,7 @@ class PublishJobFairsActivity :
                 viewModel.loadUploadPicture(it)
             }
         }
-        albumDialog?.setOnCameraCallback {
+        albumDialog?.onCameraCallback = {
             it?.let {
                 /**
                  * 拍照回调
@@ -467,7 +467,7 @@ class PublishJobFairsActivity :
             // "86" and "12345678" give "86-12345678".
             viewModel.loadAddTrainJobFair(
                 AddTrainJobFairRequest(
-                    applyPower = dialogOpen.checkedJson.key,
+                    applyPower = dialogOpen.getCheckedJson().key,
                     areaCode = areaList?.getOrNull(2)?.code,
                     cityCode = areaList?.getOrNull(1)?.code,
                     concat = mDataBind.etName.text.toString(),

@@ -39,11 +39,11 @@ class PublishTrainingActivity :
                 mDataBind.tvJobType.text = it
                 // Store the key of the confirmed item, not its label. The label only goes to the
                 // view.
-                rclx = checkedJson.key
+                rclx = getCheckedJson().key
             }
         }.also {
             val data =
-                readDialogJsonKeyData(this@PublishTrainingActivity, "rclx")
+                this@PublishTrainingActivity.readDialogJsonKeyData("rclx")
             if (data != null)
                 it.setJsonList(data)
         }
@@ -53,11 +53,11 @@ class PublishTrainingActivity :
         SinglePickerDialog(this@PublishTrainingActivity, "职业类型").apply {
             setOnConfirmListener {
                 mDataBind.tvZyType.text = it
-                zylx = checkedJson.key
+                zylx = getCheckedJson().key
             }
         }.also {
             val data =
-                readDialogJsonKeyData(this@PublishTrainingActivity, "zwlx")
+                this@PublishTrainingActivity.readDialogJsonKeyData("zwlx")
             if (data != null)
                 it.setJsonList(data)
         }
@@ -67,11 +67,11 @@ class PublishTrainingActivity :
         SinglePickerDialog(this@PublishTrainingActivity, "报名权限").apply {
             setOnConfirmListener {
                 mDataBind.tvOpen.text = it
-                applyPower = checkedJson.key
+                applyPower = getCheckedJson().key
             }
         }.also {
             val data =
-                readDialogJsonKeyData(this@PublishTrainingActivity, "zpqx")
+                this@PublishTrainingActivity.readDialogJsonKeyData("zpqx")
             if (data != null)
                 it.setJsonList(data)
         }
@@ -139,13 +139,13 @@ class PublishTrainingActivity :
 
     private fun createAlbumDialog() {
         albumDialog = AlbumDialog(this).apply {
-            setOnAlbumCallback {
+            onAlbumCallback = {
                 // A null photo means nothing was picked, so no upload is started.
                 it?.let { _photo ->
                     viewModel.loadUploadPicture(_photo)
                 }
             }
-            setOnCameraCallback {
+            onCameraCallback = {
                 it?.let { _photo ->
                     viewModel.loadUploadPicture(_photo)
                 }
@@ -464,7 +464,7 @@ class PublishTrainingActivity :
         if (id.isNullOrEmpty()) {
             viewModel.loadAddTrainJobFair(
                 AddTrainJobFairRequest(
-                    jobfairid = dialogJobType.checkedJson.key,
+                    jobfairid = dialogJobType.getCheckedJson().key,
                     provinceCode = areaList?.getOrNull(0)?.code,
                     cityCode = areaList?.getOrNull(1)?.code,
                     areaCode = areaList?.getOrNull(2)?.code,
@@ -478,9 +478,9 @@ class PublishTrainingActivity :
                     startTime = mDataBind.tvStartTime.text.toString(),
                     endTime = mDataBind.tvEndTime.text.toString(),
                     remark = mDataBind.tvInfo.text.toString(),
-                    applyPower = dialogOpen.checkedJson.key,
+                    applyPower = dialogOpen.getCheckedJson().key,
                     rclx = rclx,
-                    zylx = dialogZyType.checkedJson.key,
+                    zylx = dialogZyType.getCheckedJson().key,
                     industry = mDataBind.etPersonalNumber.text.toString(),
                     type = "1"
                 )

@@ -29,6 +29,7 @@ import com.qualenix.rencaijob.company.R
 import com.qualenix.rencaijob.company.databinding.CompanyActivityTalentBinding
 import com.qualenix.rencaijob.company.vm.TalentViewModel
 import com.qualenix.rencaijob.ext.addTouchFeedback
+import com.qualenix.rencaijob.ext.snackbar
 import com.qualenix.rencaijob.json.DialogJsonBean
 import com.qualenix.rencaijob.json.readDialogJsonKeyData
 import com.qualenix.rencaijob.network.bean.CompanyInviteRequest
@@ -104,7 +105,7 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
                 loadingDialog.dismiss()
             }
             onSuccess { page ->
-                val jobs = page?.datas.orEmpty().map { job -> DialogJsonBean(job.id, job.positionName) }
+                val jobs = page?.list.orEmpty().map { job -> DialogJsonBean(job?.id, job?.name) }
                 dialogJob.setJsonList(jobs)
                 dialogJob.show()
             }
@@ -112,10 +113,10 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
         }
         observeOnActivity(viewModel.addInvitationResponse) {
             onSuccess {
-                showSnackBar("邀请成功")
+                snackbar("邀请成功")
             }
             onFailure { _, msg ->
-                msg?.let { showSnackBar(it) }
+                msg?.let { snackbar(it) }
             }
         }
         // The profile request starts only after all observers are registered.
@@ -132,7 +133,7 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
         response = talent
 
         talent.perUserResInfoRes?.let { personalInfo ->
-            personalInfoAdapter.setHidContact(hideContact)
+            personalInfoAdapter.hidContact = hideContact
             personalInfoAdapter.setList(listOf(personalInfo))
 
             // When zwpj is null the text "无" is shown.
@@ -143,25 +144,25 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
             list.forEach {
                 // Every section clears edit before display. The certificate, picture, video and
                 // ramblings adapters get false through setData instead.
-                it.edit = false
+                it.isEdit = false
             }
             jobListAdapter.setList(list)
         }
         talent.resWorkInfo?.let { list ->
             list.forEach { item ->
-                item.edit = false
+                item.isEdit = false
             }
             experienceListAdapter.setList(list)
         }
         talent.resEduInfo?.let { list ->
             list.forEach {
-                it.edit = false
+                it.isEdit = false
             }
             educateListAdapter.setList(list)
         }
         talent.resTrain?.let { list ->
             list.forEach {
-                it.edit = false
+                it.isEdit = false
             }
             trainingListAdapter.setList(list)
         }
@@ -201,23 +202,23 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
 
         response?.let { talentPoolSearchResponse ->
             talentPoolSearchResponse.resLangs?.let { list ->
-                list.forEach { it.edit = false }
+                list.forEach { it.isEdit = false }
                 languageListAdapter.setList(list)
             }
             talentPoolSearchResponse.resSpecialSkills?.let { list ->
-                list.forEach { it.edit = false }
+                list.forEach { it.isEdit = false }
                 skillListAdapter.setList(list)
             }
             talentPoolSearchResponse.resCarryEquipmentsList?.let { list ->
-                list.forEach { it.edit = false }
+                list.forEach { it.isEdit = false }
                 equipmentListAdapter.setList(list)
             }
             talentPoolSearchResponse.resZhengShus?.let {
-                certificateListAdapter.setData(it, false)
+                certificateListAdapter.setData(it.toMutableList(), false)
                 certificateListAdapter.notifyDataSetChanged()
             }
             talentPoolSearchResponse.attachmentResList?.let { list ->
-                list.forEach { it.edit = false }
+                list.forEach { it.isEdit = false }
                 resumeListAdapter.setList(list)
             }
             talentPoolSearchResponse.resPhotos?.let {
@@ -229,7 +230,7 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
                 videoListAdapter.notifyDataSetChanged()
             }
             talentPoolSearchResponse.resJottings?.let {
-                ramblingsListAdapter.setData(it, false)
+                ramblingsListAdapter.setData(it.toMutableList(), false)
                 ramblingsListAdapter.notifyDataSetChanged()
             }
 
@@ -248,7 +249,7 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
                 pid?.let { id ->
                     observeOnActivity(viewModel.loadConsumeDownAttachCount(id)) {
                         onSuccess {
-                            personalInfoAdapter.setHidContact(false)
+                            personalInfoAdapter.hidContact = false
                             personalInfoAdapter.notifyItemChanged(position)
                         }
                     }
@@ -332,7 +333,7 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
 
     private val showAllAdapter by lazy {
         TalentShowAllAdapter(this).apply {
-            setOnItemClick {
+            onItemClick = {
                 showAllAdapter()
             }
         }
@@ -368,7 +369,7 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
                 // Otherwise the picker flow runs, and it needs at least one expected position.
                 if (teamId == null || teamName == null) {
                     if (response?.expectPositionList.isNullOrEmpty()) {
-                        showSnackBar("对方尚未填写期望工作职位，无法进行邀请投递，试试打招呼进行聊聊吧~")
+                        snackbar("对方尚未填写期望工作职位，无法进行邀请投递，试试打招呼进行聊聊吧~")
                         return@setOnClickListener
                     }
                     // Picker flow: choose an invite type, then loadPosition() fetches positions

@@ -188,7 +188,7 @@ class TalentPoolListActivity : BaseActivity<CompanyActivityTalentPoolListBinding
                 } else {
                     // The toast names the invite type chosen in the first picker; it is read from
                     // the same dialog, so its choice must not be reset before this runs.
-                    val msg = when (dialogInvaite.checkedJsonOrNull?.key) {
+                    val msg = when (dialogInvaite.getCheckedJsonOrNull()?.key) {
                         "1" -> "企业职位已邀请"
                         "2" -> "团队职位已邀请"
                         "3" -> "批招职位已邀请"
@@ -231,7 +231,7 @@ class TalentPoolListActivity : BaseActivity<CompanyActivityTalentPoolListBinding
             PageDataRequest(
                 page, pageSize, TalentPoolListRequest(
                     perIds = perIds,
-                    perSsqInfoRequest = request
+                    perSsqReq = request
                 )
             )
         )
@@ -249,7 +249,7 @@ class TalentPoolListActivity : BaseActivity<CompanyActivityTalentPoolListBinding
             loadPosition()
         }
         // Invite types come from the "rcyq" key; if nothing is read, the picker has no options.
-        val inviteJsonList = readDialogJsonKeyData(mContext, "rcyq")
+        val inviteJsonList = mContext.readDialogJsonKeyData("rcyq")
         inviteJsonList?.run {
             dialog.setJsonList(this)
         }
@@ -268,7 +268,7 @@ class TalentPoolListActivity : BaseActivity<CompanyActivityTalentPoolListBinding
         viewModel.loadComPosition(
             PageDataRequest(
                 1, 999, CompanyJobRequest(
-                    dialogInvaite.checkedJsonOrNull?.key
+                    dialogInvaite.getCheckedJsonOrNull()?.key
                 )
             )
         )
@@ -279,11 +279,11 @@ class TalentPoolListActivity : BaseActivity<CompanyActivityTalentPoolListBinding
         // Uses the saved invitePosition, so this must run only after a child click has set it.
         val item = adapterTalentPool.data[invitePosition]
         val requestBean = CompanyInviteRequest(
-            pid = item.pid,
-            invitePer = "0",
-            yqlxid = dialogJob.checkedJsonOrNull?.key,
-            yqlxmc = dialogJob.checkedJsonOrNull?.value,
-            rcyqlx = dialogInvaite.checkedJsonOrNull?.key
+            inviteeId = item.pid,
+            inviteeType = "0",
+            invitationId = dialogJob.getCheckedJsonOrNull()?.key,
+            invitationName = dialogJob.getCheckedJsonOrNull()?.value,
+            invitationType = dialogInvaite.getCheckedJsonOrNull()?.key
         )
         viewModel.loadInvitation(requestBean)
     }
@@ -292,11 +292,11 @@ class TalentPoolListActivity : BaseActivity<CompanyActivityTalentPoolListBinding
     private fun loadInviteTeam() {
         val item = adapterTalentPool.data[invitePosition]
         val requestBean = CompanyInviteRequest(
-            pid = item.pid,
-            invitePer = "0",
-            yqlxid = teamId,
-            yqlxmc = teamName,
-            rcyqlx = "2"
+            inviteeId = item.pid,
+            inviteeType = "0",
+            invitationId = teamId,
+            invitationName = teamName,
+            invitationType = "2"
         )
         viewModel.loadInvitation(requestBean)
     }

@@ -14,7 +14,7 @@ private class ToChatResponseHandler(private val activity: TalentActivity) :
         when (response?.onLineTalk) {
             0 -> {
                 // 不可在线沟通，显示提示信息
-                response.onLineTalkMessage.toast()
+                response.onLineTalkMessage?.toast()
             }
 
             1 -> {

@@ -54,7 +54,7 @@ class InviteInterviewDialog(context: Context) :
 
         dataBinding.apply {
             // Each click handler ignores clicks within 500 ms of the last accepted one
-            addTouchFeedback(tvChooseTime)
+            tvChooseTime.addTouchFeedback()
             var chooseTimeLastClick = 0L
             tvChooseTime.setOnClickListener {
                 if (SystemClock.elapsedRealtime() - chooseTimeLastClick > 500L) {
@@ -62,7 +62,7 @@ class InviteInterviewDialog(context: Context) :
                     dialogDate.show()
                 }
             }
-            addTouchFeedback(btnCancel)
+            btnCancel.addTouchFeedback()
             var cancelLastClick = 0L
             btnCancel.setOnClickListener {
                 if (SystemClock.elapsedRealtime() - cancelLastClick > 500L) {
@@ -70,7 +70,7 @@ class InviteInterviewDialog(context: Context) :
                     dismiss()
                 }
             }
-            addTouchFeedback(btnInvite)
+            btnInvite.addTouchFeedback()
             var inviteLastClick = 0L
             btnInvite.setOnClickListener {
                 if (SystemClock.elapsedRealtime() - inviteLastClick > 500L) {

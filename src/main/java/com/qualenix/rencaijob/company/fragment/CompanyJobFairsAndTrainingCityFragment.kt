@@ -84,9 +84,9 @@ class CompanyJobFairsAndTrainingCityFragment :
                     it?.let {
                         // Append for later pages, replace for the first page
                         if (it.page != 1) {
-                            it.list?.let { it1 -> adapterJob.addData(it1) }
+                            it.list?.let { it1 -> adapterJob.addData(it1.filterNotNull()) }
                         } else {
-                            adapterJob.setList(it.list)
+                            adapterJob.setList(it.list?.filterNotNull())
                         }
                         // Load-more stays on only while the returned page is below pageNums. A
                         // missing pageNums counts as 0, which turns it off.
@@ -133,7 +133,7 @@ class CompanyJobFairsAndTrainingCityFragment :
                 type = dataType,
                 trainJobFairForAppType = trainJobFairForAppType),
                 page = page,
-                pageSize = pageSize,
+                size = pageSize,
             )
         )
     }

@@ -136,7 +136,7 @@ class CompanyOnlineInterviewFragment :
                 R.id.btn_stop_or_clear,
                 R.id.btn_start
             )
-            adapterOnline.onItemChildClickListener =
+            adapterOnline.setOnItemChildClickListener(
                 OnItemChildClickListener { _, view, position ->
                     when (view.id) {
                         R.id.btn_look_resume -> {
@@ -148,7 +148,7 @@ class CompanyOnlineInterviewFragment :
                         R.id.btn_start -> {
                             toChat(
                                 adapterOnline.data[position].inviteeId.toString(),
-                                adapterOnline.data[position].xm
+                                adapterOnline.data[position].xm.orEmpty()
                             )
                         }
                         R.id.btn_stop_or_clear -> {
@@ -202,7 +202,7 @@ class CompanyOnlineInterviewFragment :
                             }
                         }
                     }
-                }
+                })
             adapter = adapterOnline
         }
     }
@@ -218,7 +218,7 @@ class CompanyOnlineInterviewFragment :
                 // When onLineTalk is 0, the server's message is shown. When it is 1, chat
                 // proceeds. Any other value or a null body does nothing.
                 if (it?.onLineTalk == 0) {
-                    it.onLineTalkMessage.toast()
+                    it.onLineTalkMessage?.toast()
                 } else if (it?.onLineTalk == 1) {
                     startChat(accId, title)
                 }

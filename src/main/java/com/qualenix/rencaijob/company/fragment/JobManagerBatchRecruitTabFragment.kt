@@ -165,8 +165,8 @@ class JobManagerBatchRecruitTabFragment :
      * 获取列表数据
      */
     private fun loadGetTeamList() {
-        val condition = QueryRcpzRequest.Condition(type = 0)
-        val request = QueryRcpzRequest(condition = condition, page = page, pageSize = pageSize)
+        val condition = QueryRcpzRequest.Condition(status = 0)
+        val request = QueryRcpzRequest(condition = condition, page = page, size = pageSize)
         viewModel.loadQueryRcpz(request)
     }
 

@@ -80,7 +80,7 @@ class JobManagerBatchTabFragment() :
         viewModel.loadQueryRcpt(
             QueryRcpzRequest(
                 condition = QueryRcpzRequest.Condition(null, 0)
-                , page = page, pageSize = pageSize
+                , page = page, size = pageSize
             )
         )
     }
@@ -255,9 +255,9 @@ class JobManagerBatchTabFragment() :
         observeOnFragment(
             viewModel.loadRecordRefreshLog(
                 RecordRefreshLogRequest(
-                    businessId = id,
-                    type = 5,
-                    cancel = "1"
+                    dataIds = id,
+                    dataType = 5,
+                    refreshType = "1"
                 )
             )
         ) {

@@ -94,7 +94,7 @@ class JobManagerPositionTabFragment : BaseFragment<CompanyFragmentJobManagerTabB
 
         // Company accounts page their own positions; other roles page the positions of the company
         // given by cid.
-        if (JobMMKV.isRoleCompany) {
+        if (JobMMKV.isRoleCompany()) {
             loadGetDirectionList()
         } else {
             loadGetJobDirectionList()
@@ -143,7 +143,7 @@ class JobManagerPositionTabFragment : BaseFragment<CompanyFragmentJobManagerTabB
                 // page must be set before the request is built, because both loaders read the
                 // field when they construct their request.
                 page = 1
-                if (JobMMKV.isRoleCompany) {
+                if (JobMMKV.isRoleCompany()) {
                     loadGetDirectionList()
                 } else {
                     loadGetJobDirectionList()
@@ -152,7 +152,7 @@ class JobManagerPositionTabFragment : BaseFragment<CompanyFragmentJobManagerTabB
                 // page is advanced optimistically; the success handler then replaces it with the
                 // page the server returns.
                 page++
-                if (JobMMKV.isRoleCompany) {
+                if (JobMMKV.isRoleCompany()) {
                     loadGetDirectionList()
                 } else {
                     loadGetJobDirectionList()

@@ -155,7 +155,7 @@ class JobManagerTeamTabFragment :
     }
 
     private fun loadGetTeamList() {
-        viewModel.loadGetTeamList(PositionListByPageRequest(page = page, pageSize = pageSize))
+        viewModel.loadGetTeamList(PositionListByPageRequest(page = page, size = pageSize))
     }
 
 

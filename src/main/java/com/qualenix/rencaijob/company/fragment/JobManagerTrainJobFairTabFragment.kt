@@ -67,10 +67,10 @@ class JobManagerTrainJobFairTabFragment :
                     // Page 1 replaces the whole list, so refresh and a reload after top or wait
                     // drop stale rows. Any later page is appended.
                     if (page == 1) {
-                        adapterJob.setList(list)
+                        adapterJob.setList(list?.filterNotNull())
                     } else {
                         list?.let { it1 ->
-                            adapterJob.addData(it1)
+                            adapterJob.addData(it1.filterNotNull())
                         }
                     }
                     // Inside this apply, `page` and `pageNums` refer to the response. The
@@ -81,7 +81,7 @@ class JobManagerTrainJobFairTabFragment :
                     }
                     // Load-more stays enabled until the reported page equals pageNums. For
                     // example, page 3 of 3 turns it off.
-                    getMDataBind().refresh.setEnableLoadMore(
+                    mDataBind.refresh.setEnableLoadMore(
                         page != pageNums
                     )
                 }
@@ -92,7 +92,7 @@ class JobManagerTrainJobFairTabFragment :
             // This runs on both success and failure, so the refresh or load-more spinner is always
             // stopped. The empty view is added only once and is removed as soon as rows exist.
             onCompletion {
-                getMDataBind().refresh.apply {
+                mDataBind.refresh.apply {
                     if (isRefreshing) {
                         finishRefresh()
                     }
@@ -132,8 +132,8 @@ class JobManagerTrainJobFairTabFragment :
         )
         viewModel.loadQueryComPositionByCidZph(
             PageDataRequest(
-                currentPage = page,
-                pageSize = pageSize,
+                page = page,
+                size = pageSize,
                 condition = request
             )
         )
@@ -141,7 +141,7 @@ class JobManagerTrainJobFairTabFragment :
 
     override fun setListener() {
         super.setListener()
-        getMDataBind().refresh.apply {
+        mDataBind.refresh.apply {
             setOnRefreshListener {
                 // Resetting to 1 makes the success handler replace the list instead of appending
                 // to it.
@@ -171,16 +171,16 @@ class JobManagerTrainJobFairTabFragment :
         val request = TrainJobFairListByPageRequest(
             condition = TrainJobFairListByPageRequest.Condition(
                 type = type,
-                typeStatus = 1,
+                dataType = 1,
             ),
-            currentPage = page,
-            pageSize = pageSize,
+            page = page,
+            size = pageSize,
         )
         viewModel.loadGetTrainJobFairList(request)
     }
 
     private fun initRvTeam() {
-        getMDataBind().recyclerView.apply {
+        mDataBind.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapterJob.apply {
                 setHasStableIds(true)
@@ -317,10 +317,10 @@ class JobManagerTrainJobFairTabFragment :
     private fun loadTop(id: String) {
         viewModel.loadIsTopOrWaitInfo(
             TopOrWaitInfoRequest(
-                id = id,
-                type = if (type == 2) 5 else 6,
+                dataId = id,
+                dataType = if (type == 2) 5 else 6,
+                topNum = 1,
                 topOrWait = 1,
-                confirm = 1,
             )
         ).observeOnFragment {
             onStart { loadingDialog.show() }
@@ -382,10 +382,10 @@ class JobManagerTrainJobFairTabFragment :
     private fun loadTopCancel(id: String) {
         viewModel.loadIsTopOrWaitInfo(
             TopOrWaitInfoRequest(
-                id = id,
-                type = if (type == 2) 5 else 6,
-                topOrWait = 0,
-                confirm = 1,
+                dataId = id,
+                dataType = if (type == 2) 5 else 6,
+                topNum = 0,
+                topOrWait = 1,
             )
         ).observeOnFragment {
             onStart { loadingDialog.show() }
@@ -407,10 +407,10 @@ class JobManagerTrainJobFairTabFragment :
     private fun loadWait(id: String) {
         viewModel.loadIsTopOrWaitInfo(
             TopOrWaitInfoRequest(
-                id = id,
-                type = if (type == 2) 5 else 6,
+                dataId = id,
+                dataType = if (type == 2) 5 else 6,
+                topNum = 2,
                 topOrWait = 2,
-                confirm = 2,
             )
         ).observeOnFragment {
             onStart { loadingDialog.show() }

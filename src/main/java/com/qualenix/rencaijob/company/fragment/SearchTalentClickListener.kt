@@ -45,7 +45,7 @@ class SearchTalentClickListener(
                     RouterCenter.getCompanyRouter().toTalentPoolSearcherName(fragment.mContext, bundleOf("request" to fragment.toSaveSearcher())
                     ) {
                         //这里是可以收到结果的回调
-                        fragment.viewModel.getPerSsqListByPerId
+                        fragment.loadSearcher()
                     }
                 }
             }

@@ -14,6 +14,6 @@ internal class TalentPoolSearcherPicked(
     (String) -> Unit {
     override fun invoke(text: String) {
         (fragment.mDataBind as CompanyFragmentTalentPoolSearchTalentBinding).tvSearcher.text = text
-        fragment.updateSearcherInfo(dialog.checkedJson.key)
+        fragment.updateSearcherInfo(dialog.getCheckedJson().key)
     }
 }

@@ -13,6 +13,7 @@ import com.qualenix.rencaijob.ext.formatCN
 import com.qualenix.rencaijob.ext.getTextStringOrNull
 import com.qualenix.rencaijob.ext.setTextString
 import com.qualenix.rencaijob.ext.singleClick
+import com.qualenix.rencaijob.ext.toast
 import com.qualenix.rencaijob.json.DialogJsonBean
 import com.qualenix.rencaijob.json.readDialogJsonKeyData
 import com.qualenix.rencaijob.network.bean.AreaResponse
@@ -51,28 +52,22 @@ class TalentPoolTalentFragment :
      */
     internal val dialogEducationLowest by lazy {
         SinglePickerDialog(mContext, "学历").apply {
-            setOnConfirmListener {
-                mDataBind.tvEducationLowest.text = it.value
-            }
-            readDialogJsonKeyData(mContext, "xl")?.let { setJsonList(it) }
+            setOnConfirmListener(EducationLowestSelectedHandler(this@TalentPoolTalentFragment))
+            mContext.readDialogJsonKeyData("xl")?.let { setJsonList(it) }
         }
     }
 
     internal val dialogEducationHighest by lazy {
         SinglePickerDialog(mContext, "学历").apply {
-            setOnConfirmListener {
-                mDataBind.tvEducationHighest.text = it.value
-            }
-            readDialogJsonKeyData(mContext, "xl")?.let { setJsonList(it) }
+            setOnConfirmListener(EducationHighestSelectedHandler(this@TalentPoolTalentFragment))
+            mContext.readDialogJsonKeyData("xl")?.let { setJsonList(it) }
         }
     }
 
     internal val dialogRefreshInterval by lazy {
         SinglePickerDialog(mContext, "刷新间隔").apply {
-            setOnConfirmListener {
-                mDataBind.tvResumeRefreshInterval.text = it.value
-            }
-            readDialogJsonKeyData(mContext, "sxjg")?.let { setJsonList(it) }
+            setOnConfirmListener(RefreshIntervalSelectedHandler(this@TalentPoolTalentFragment))
+            mContext.readDialogJsonKeyData("sxjg")?.let { setJsonList(it) }
         }
     }
 
@@ -81,10 +76,7 @@ class TalentPoolTalentFragment :
      */
     internal val dialogSearcher by lazy {
         SinglePickerDialog(mContext, "搜索器").apply {
-            setOnConfirmListener {
-                mDataBind.tvSearcher.text = it.value
-                updateSearcherInfo(it.key)
-            }
+            setOnConfirmListener(TalentPoolSearcherPicked(this@TalentPoolTalentFragment, this))
         }
     }
 
@@ -116,7 +108,7 @@ class TalentPoolTalentFragment :
                     // Searching needs at least one of these criteria. When all are empty, the
                     // keyword hint is shown as the prompt instead.
                     if (etKeyword.getTextStringOrNull().isNullOrEmpty() && etTalentNo.getTextStringOrNull().isNullOrEmpty() && dialogEducationLowest.getCheckedJsonOrNull() == null && dialogEducationHighest.getCheckedJsonOrNull() == null && dialogRefreshInterval.getCheckedJsonOrNull() == null && etItSkills.getTextStringOrNull().isNullOrEmpty() && tvAgeRange.text.isNullOrEmpty() && areaBeanPlace == null && talentTypeBean == null && industryInfoData == null) {
-                        mContext.showToast(etKeyword.hint.toString())
+                        etKeyword.hint.toString().toast()
                         return@singleClick
                     }
                     RouterCenter.getCompanyRouter().toTalentPoolList(
@@ -260,14 +252,14 @@ class TalentPoolTalentFragment :
                     etKeyword.setTextString(searcher.gjc ?: "")
                     // Saved education values are keys, so they are matched by key against the "xl"
                     // list, while the dialog is selected by the display value.
-                    dialogEducationLowest.jsonList.firstOrNull { it.key == searcher.xlFrom }?.let {
+                    dialogEducationLowest.getJsonList().firstOrNull { it.key == searcher.xlFrom }?.let {
                         tvEducationLowest.text = it.value
                         dialogEducationLowest.setSelected(it.value ?: "")
                     } ?: run {
                         tvEducationLowest.text = ""
                         dialogEducationLowest.resetChecked()
                     }
-                    dialogEducationHighest.jsonList.firstOrNull { it.key == searcher.xlTo }?.let {
+                    dialogEducationHighest.getJsonList().firstOrNull { it.key == searcher.xlTo }?.let {
                         tvEducationHighest.text = it.value
                         dialogEducationHighest.setSelected(it.value ?: "")
                     } ?: run {
@@ -283,7 +275,7 @@ class TalentPoolTalentFragment :
                         tvTalentType.text = searcher.rclxStr
                         talentTypeBean = DialogJsonBean(searcher.rclx, searcher.rclxStr)
                     }
-                    dialogRefreshInterval.jsonList.firstOrNull { it.key == searcher.jlgx }?.let {
+                    dialogRefreshInterval.getJsonList().firstOrNull { it.key == searcher.jlgx }?.let {
                         tvResumeRefreshInterval.text = it.value
                         dialogRefreshInterval.setSelected(it.value ?: "")
                     } ?: run {
@@ -295,7 +287,7 @@ class TalentPoolTalentFragment :
                         industryInfoData = null
                     } else {
                         tvIndustry.text = searcher.hyStr
-                        industryInfoData = DictByTypeAndParentCodeResponse(searcher.hy, dictLabel = searcher.hyStr)
+                        industryInfoData = DictByTypeAndParentCodeResponse(searcher.hy, dictValue = searcher.hyStr)
                     }
                     etItSkills.setTextString(searcher.itjn ?: "")
                     if (searcher.nlFrom.isNullOrEmpty() || searcher.nlTo.isNullOrEmpty()) {
@@ -315,13 +307,13 @@ class TalentPoolTalentFragment :
                         // Shown as "province-city-area-hj", while only the last level's code goes
                         // into the request.
                         tvDomicilePlace.text = String.formatCN("%s-%s-%s-%s", searcher.provinceStr, searcher.cityStr, searcher.areaStr, searcher.hjStr)
-                        areaBeanPlace = AreaResponse(searcher.hj, cname = searcher.hjStr)
+                        areaBeanPlace = AreaResponse(searcher.hj, name = searcher.hjStr)
                         // The four levels are kept as the preselected path for the address picker.
                         areaListPlace = arrayListOf(
-                            AreaResponse(searcher.provinceCode, cname = searcher.provinceStr),
-                            AreaResponse(searcher.cityCode, cname = searcher.cityStr),
-                            AreaResponse(searcher.areaCode, cname = searcher.areaStr),
-                            AreaResponse(searcher.hj, cname = searcher.hjStr)
+                            AreaResponse(searcher.provinceCode, name = searcher.provinceStr),
+                            AreaResponse(searcher.cityCode, name = searcher.cityStr),
+                            AreaResponse(searcher.areaCode, name = searcher.areaStr),
+                            AreaResponse(searcher.hj, name = searcher.hjStr)
                         )
                     }
                     etSpecialty.setTextString(searcher.zy ?: "")

@@ -7,7 +7,7 @@ import com.qualenix.rencaijob.network.bean.UserJobFairTrainingCityDetailsRespons
 import com.qualenix.rencaijob.network.livedata.StateLiveData
 import com.qualenix.rencaijob.network.vm.BaseFlowViewModel
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -39,7 +39,7 @@ class AddTrainJobFairViewModel : BaseFlowViewModel() {
     fun loadUploadPicture(fileUrl: String) {
         val file = File(fileUrl)
         // The media type is always image/jpg, whatever the file's real format.
-        val filePic: RequestBody = RequestBody.create(MediaType.parse("image/jpg"), file)
+        val filePic: RequestBody = RequestBody.create("image/jpg".toMediaTypeOrNull(), file)
         // Sent as form field "file", keeping the local file name.
         val partPic = MultipartBody.Part.createFormData("file", file.name, filePic)
         val uploadPictureFlow = JobService.getService().uploadPicture(partPic)

@@ -17,14 +17,14 @@ class JobInfoPublishViewModel : BaseFlowViewModel() {
      */
     fun loadAddJob(request: AddJobRequest) {
         callFlow(
-            CompanyService.getService().addJob(request),
+            CompanyService.service.addJob(request),
             addJobLiveData
         )
     }
 
     fun loadEditJob(request: AddJobRequest) {
         callFlow(
-            CompanyService.getService().editJob(request),
+            CompanyService.service.editJob(request),
             editJobLiveData
         )
     }

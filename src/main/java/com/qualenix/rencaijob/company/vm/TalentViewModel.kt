@@ -38,7 +38,7 @@ class TalentViewModel : BaseFlowViewModel() {
      */
     fun loadGetPerSsqListByPerId(id: String? = null) {
         callCompanyService(getPerSsqListByPerIdResponse) {
-            getPerSsqListByPerId(id)
+            getPerSsqListByPerId(id.orEmpty())
         }
     }
 

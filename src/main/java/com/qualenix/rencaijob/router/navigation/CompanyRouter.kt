@@ -69,7 +69,7 @@ class CompanyRouter {
          */
         fun toCompanyCreate(context: Context,bundle: Bundle? = null) {
             // The bundle defaults to null, so callers may open this screen without data.
-            RouterCenter.route(context, "/company/CompanyCreateActivity",data = bundle)
+            RouterCenter.route(context, "/company/CompanyCreateActivity",params = bundle)
         }
 
         /**
@@ -77,14 +77,14 @@ class CompanyRouter {
          */
         fun tCompanyContact(context: Context,bundle: Bundle?) {
             // The bundle has no default, so every caller passes one explicitly, null included.
-            RouterCenter.route(context, "/company/CompanyContactActivity",data = bundle)
+            RouterCenter.route(context, "/company/CompanyContactActivity",params = bundle)
         }
 
         /**
          * 企业 账号和安全
          */
         fun toCompanyAccountInfo(context: Context,bundle: Bundle? = null) {
-            RouterCenter.route(context, "/company/CompanyAccountInfoActivity",data = bundle)
+            RouterCenter.route(context, "/company/CompanyAccountInfoActivity",params = bundle)
         }
 
         /**
@@ -93,7 +93,7 @@ class CompanyRouter {
         fun toCompanyInfo(context: AppCompatActivity,bundle: Bundle?,activityResultCallback: ActivityResultCallback<ActivityResult>) {
             // Callers must hold an AppCompatActivity here, not a plain Context. The callback is
             // handed to route together with the bundle.
-            RouterCenter.route(context, "/company/CompanyInfoActivity",data = bundle,activityResultCallback = activityResultCallback)
+            RouterCenter.route(context, "/company/CompanyInfoActivity",params = bundle,activityResultCallback = activityResultCallback)
         }
 
         /**
@@ -144,7 +144,7 @@ class CompanyRouter {
             RouterCenter.route(
                 context = context,
                 path = "/company/TalentPoolListActivity",
-                data = bundle
+                params = bundle
             )
         }
 
@@ -155,7 +155,7 @@ class CompanyRouter {
             RouterCenter.route(
                 context = context,
                 path = "/company/TalentActivity",
-                data = bundle
+                params = bundle
             )
         }
 
@@ -176,7 +176,7 @@ class CompanyRouter {
          */
         fun toIndustryTypeSelectionActivityForResult(context: FragmentActivity? = null,bundle: Bundle? = null,activityResultCallback: ActivityResultCallback<ActivityResult>) {
             // The bundle may be null here, while the callback is required and has no default.
-            RouterCenter.route(context, "/user/IndustryTypeSelectionActivity",data = bundle,activityResultCallback = activityResultCallback)
+            RouterCenter.route(context, "/user/IndustryTypeSelectionActivity",params = bundle,activityResultCallback = activityResultCallback)
         }
 
         /**
@@ -204,7 +204,7 @@ class CompanyRouter {
             RouterCenter.route(
                 context,
                 "/company/CompanyJobFairsAndTrainingCityActivity",
-                data = bundle
+                params = bundle
             )
         }
 
@@ -232,7 +232,7 @@ class CompanyRouter {
             RouterCenter.route(
                 context,
                 "/user/UserJobFairsAndTrainingCityDetailActivity",
-                data = bundle
+                params = bundle
             )
         }
 
@@ -263,7 +263,7 @@ class CompanyRouter {
          * 企业用户 招聘方 在线面试
          */
         fun toRecruiterTalentMineOnlineInterviewActivity(context: Context? = null, bundle: Bundle? = null) {
-            RouterCenter.route(context, "/user/TalentOnlineInterviewActivity",data = bundle)
+            RouterCenter.route(context, "/user/TalentOnlineInterviewActivity",params = bundle)
         }
 
         /**
@@ -322,14 +322,14 @@ class CompanyRouter {
          * 企业用户 招聘方 搜索进入
          */
         fun toHunterJobDetailRecruiterActivity(context: Context, bundle: Bundle) {
-            RouterCenter.route(context, "/user/JobDetailRecruiterDetailActivity",data = bundle)
+            RouterCenter.route(context, "/user/JobDetailRecruiterDetailActivity",params = bundle)
         }
 
         /**
          * 企业用户 招聘方 企业 详情搜索查到点击进入
          */
         fun toCompanyDetailActivity(context: Context,bundle: Bundle) {
-            RouterCenter.route(context, "/user/CompanyDetailActivity",data = bundle)
+            RouterCenter.route(context, "/user/CompanyDetailActivity",params = bundle)
         }
 
         /**
@@ -338,21 +338,21 @@ class CompanyRouter {
         fun toJobInfoPublishActivity(context: Context,bundle: Bundle) {
             // The bundle is non-null here, so every caller must build one before opening this
             // screen.
-            RouterCenter.route(context, "/company/JobInfoPublishActivity",data = bundle)
+            RouterCenter.route(context, "/company/JobInfoPublishActivity",params = bundle)
         }
 
         /**
          * 企业用户 招聘方 职位发布 列表
          */
         fun toJobPublishActivity(context: Context,bundle: Bundle) {
-            RouterCenter.route(context, "/company/JobPublishActivity",data = bundle)
+            RouterCenter.route(context, "/company/JobPublishActivity",params = bundle)
         }
 
         /**
          * 企业用户 招聘方 岗位管理
          */
         fun toJobManagerActivity(context: Context,bundle: Bundle? = null) {
-            RouterCenter.route(context,"/company/JobManagerActivity",data = bundle)
+            RouterCenter.route(context,"/company/JobManagerActivity",params = bundle)
         }
 
         /**
@@ -431,7 +431,7 @@ class CompanyRouter {
          * 企业用户 招聘方 账号编辑
          */
         fun toMineAccountEditActivity(context: Context,bundle: Bundle?) {
-            RouterCenter.route(context, "/company/CompanyAccountEditActivity",data = bundle)
+            RouterCenter.route(context, "/company/CompanyAccountEditActivity",params = bundle)
         }
 
         /**
@@ -469,7 +469,7 @@ class CompanyRouter {
          * 企业用户 招聘方 发布双选会招聘
          */
         fun toCompanyPublishBatchActivity(context: Context,bundle:Bundle? = null) {
-            RouterCenter.route(context, "/company/PublishBatchActivity",data = bundle)
+            RouterCenter.route(context, "/company/PublishBatchActivity",params = bundle)
         }
 
 
@@ -477,21 +477,21 @@ class CompanyRouter {
          * 企业用户 发布双选会服务 群发
          */
         fun toCompanyPublishBatchPushActivity(context: Context,bundle: Bundle? = null) {
-            RouterCenter.route(context, "/company/PublishBatchPushActivity",data = bundle)
+            RouterCenter.route(context, "/company/PublishBatchPushActivity",params = bundle)
         }
 
         /**
          * 企业用户发布双选会中首页 双选会
          */
         fun toCompanyPublishJobFairsActivity(context: Context,bundle: Bundle? = null) {
-            RouterCenter.route(context, "/company/PublishJobFairsActivity",data = bundle)
+            RouterCenter.route(context, "/company/PublishJobFairsActivity",params = bundle)
         }
 
         /**
          * 企业用户 发布双选会活动 培训
          */
         fun toCompanyPublishTrainingActivity(context: Context,bundle: Bundle? = null) {
-            RouterCenter.route(context, "/company/PublishTrainingActivity",data = bundle)
+            RouterCenter.route(context, "/company/PublishTrainingActivity",params = bundle)
         }
 
         /**

@@ -73,16 +73,18 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
 
     private fun initViewModel() {
         observeOnFragment(viewModel.companyQueryMySelfLiveData) {
-            onSuccess { initCompanyInfoData(it) }
+            onSuccess(InitCompanyInfoCallback(this@CompanyCompanyFragment))
             onFailure { _, _ -> }
         }
         observeOnFragment(viewModel.queryHotPositionLiveData) {
             onSuccess {
-                // Page 1 replaces the list and later pages append to it.
+                // Page 1 replaces the list and later pages append to it. The page holds groups of
+                // positions, so their lists are joined.
+                val jobs = it?.list.orEmpty().flatMap { group -> group.list.orEmpty() }
                 if (page == 1) {
-                    hotAdapter.setList(it.list)
+                    hotAdapter.setList(jobs)
                 } else {
-                    hotAdapter.addData(it.list)
+                    hotAdapter.addData(jobs)
                 }
             }
             onFailure { _, _ -> }
@@ -91,7 +93,7 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
                 // leaves the list with no rows.
                 if (page == 1 && hotAdapter.data.isEmpty()) {
                     hotAdapter.setList(null)
-                    hotAdapter.setEmptyView(com.qualenix.rencaijob.view.R.layout.layout_empty_data)
+                    hotAdapter.setEmptyView(com.qualenix.rencaijob.view.R.layout.layout_empty)
                 }
             }
         }
@@ -112,15 +114,15 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
         // lazy dialogs. It needs the fragment attached because they use requireContext.
         viewModel.loadQueryHotPosition(CompanyQueryHotPositionRequest(
                 CompanyQueryHotPositionRequest.Condition(
-                        city = city?.code,
-                        area = province?.code,
-                        experience = dialogExperience.checkedJson.key,
-                        salary = dialogSalaryRange.checkedJson.key,
-                        salaryType = dialogSalaryType.checkedJson.key,
-                        vocationCode = industryInfoData?.dictCode,
+                        cityCode = city?.code,
+                        provinceCode = province?.code,
+                        workExperience = dialogExperience.getCheckedJson().key,
+                        salaryRange = dialogSalaryRange.getCheckedJson().key,
+                        salaryType = dialogSalaryType.getCheckedJson().key,
+                        vocation = industryInfoData?.dictCode,
                 ),
                 page = page,
-                pageSize = pageSize
+                size = pageSize
         ))
     }
 
@@ -309,11 +311,11 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
                     setOnConfirmListener {
                         // Referring to the lazy property from inside its own initializer only
                         // works because this listener runs after initialization has finished.
-                        mDataBind.tvSiftExperience.text = dialogExperience.checkedJson.value
+                        mDataBind.tvSiftExperience.text = dialogExperience.getCheckedJson().value
                         loadQueryHotPosition()
                     }
                     // If no data is read for this key, the picker is left without a list.
-                    readDialogJsonKeyData(requireContext(), "gznx")?.let { setJsonList(it) }
+                    requireContext().readDialogJsonKeyData("gznx")?.let { setJsonList(it) }
                 }
 
     }
@@ -321,10 +323,10 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
         SinglePickerDialog(requireContext(), "薪资要求")
                 .apply {
                     setOnConfirmListener {
-                        mDataBind.tvSiftSalary.text = dialogSalaryRange.checkedJson.value
+                        mDataBind.tvSiftSalary.text = dialogSalaryRange.getCheckedJson().value
                         loadQueryHotPosition()
                     }
-                    readDialogJsonKeyData(requireContext(), "yuexin")?.let { setJsonList(it) }
+                    requireContext().readDialogJsonKeyData("yuexin")?.let { setJsonList(it) }
                 }
 
     }
@@ -332,10 +334,10 @@ class CompanyCompanyFragment : BaseFragment<CompanyFragmentCompanyCompanyBinding
         SinglePickerDialog(requireContext(), "薪资类型")
                 .apply {
                     setOnConfirmListener {
-                        mDataBind.tvSiftSalaryType.text = dialogSalaryType.checkedJson.value
+                        mDataBind.tvSiftSalaryType.text = dialogSalaryType.getCheckedJson().value
                         loadQueryHotPosition()
                     }
-                    readDialogJsonKeyData(requireContext(), "xzlx2")?.let { setJsonList(it) }
+                    requireContext().readDialogJsonKeyData("xzlx2")?.let { setJsonList(it) }
                 }
 
     }

@@ -108,7 +108,7 @@ class CompanyHomeFragment : BaseFragment<CompanyFragmentCompanyHomeBinding>(R.la
             // 扫码 相关
             observeOnFragment(scannedCodeLiveData) {
                 onSuccess { uri ->
-                    toast(uri)
+                    toast(uri.orEmpty())
                 }
                 onFailure { code, msg ->
                     toast(msg)
@@ -120,7 +120,7 @@ class CompanyHomeFragment : BaseFragment<CompanyFragmentCompanyHomeBinding>(R.la
                     area?.let {
                         // Only the code and a trimmed name are posted on "choose_city", e.g. "北京市"
                         // becomes "北京". A null area posts nothing.
-                        LiveEventBus.get<AreaResponse>("choose_city").post(AreaResponse(provinceCode = it.provinceCode, provinceStr = it.provinceStr?.removeSuffix("市")))
+                        LiveEventBus.get<AreaResponse>("choose_city").post(AreaResponse(code = it.provinceCode, name = it.provinceStr?.removeSuffix("市")))
                     }
                 }
                 onFailure { code, msg ->
@@ -350,7 +350,7 @@ class CompanyHomeFragment : BaseFragment<CompanyFragmentCompanyHomeBinding>(R.la
             onGranted {
                 // Any failure in getting a location, or in the follow-up request, ends as a toast
                 // of its message. lifecycleScope cancels the work when the fragment is destroyed.
-                lifecycleScope.launch(CoroutineExceptionHandler { coroutineContext, throwable -> toast(throwable.message) }) {
+                lifecycleScope.launch(CoroutineExceptionHandler { coroutineContext, throwable -> toast(throwable.message.orEmpty()) }) {
                     requestLocationOrException(requireContext()).let { coord ->
                         viewModel.loadRegionByBaiDuApiCoord(coord.first, coord.second)
                     }

@@ -13,7 +13,7 @@ class CompanyHomeViewModel : BaseFlowViewModel() {
     fun loadScannedCode(qrcode: String) {
         JobService.callJobService(this, scannedCodeLiveData) {
             // A missing stored token is sent as an empty string; the call is still made.
-            scannedCode(qrcode, JobMMKV.getUserToken() ?: "")
+            scannedCode(qrcode, JobMMKV.userToken ?: "")
         }
     }
 
