@@ -43,7 +43,7 @@ class CompanyAccountInfoActivity :
                     "保存成功".toast()
                     // Other screens listening on this key get an empty payload as a refresh signal
                     // before this screen closes.
-                    LiveEventBus.get("company_account_info")
+                    LiveEventBus.get<String>("company_account_info")
                         .post("")
                     finish()
                 }

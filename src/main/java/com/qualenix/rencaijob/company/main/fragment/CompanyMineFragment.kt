@@ -50,8 +50,9 @@ class CompanyMineFragment : BaseFragment<CompanyFragmentCompanyMineBinding>(R.la
             onFailure { _, msg -> msg.toast() }
         }
         // Because the observer is sticky, it also fires on registration if a value was posted
-        // earlier. Every account_info event reloads the company user info.
-        LiveEventBus.get<String>("account_info").observeSticky(this@CompanyMineFragment) {
+        // earlier. Every company_account_info event, posted when the contact info is saved,
+        // reloads the company user info.
+        LiveEventBus.get<String>("company_account_info").observeSticky(this@CompanyMineFragment) {
             viewModel.loadQueryComUserInfo()
         }
     }
