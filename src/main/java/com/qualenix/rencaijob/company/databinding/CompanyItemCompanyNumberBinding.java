@@ -77,6 +77,6 @@ public abstract class CompanyItemCompanyNumberBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CompanyItemCompanyNumberBinding bind(@NonNull View view, @Nullable  java.lang.Object component) {
-        return bind(component, view, com.qualenix.rencaijob.company.R.layout.company_item_company_number);
+        return (CompanyItemCompanyNumberBinding)bind(component, view, com.qualenix.rencaijob.company.R.layout.company_item_company_number);
     }
 }

@@ -115,6 +115,6 @@ public abstract class CompanyItemJobManagerBatchBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static CompanyItemJobManagerBatchBinding bind(@NonNull View view, @Nullable  java.lang.Object component) {
-        return bind(component, view, com.qualenix.rencaijob.company.R.layout.company_item_job_manager_batch);
+        return (CompanyItemJobManagerBatchBinding)bind(component, view, com.qualenix.rencaijob.company.R.layout.company_item_job_manager_batch);
     }
 }

@@ -120,6 +120,6 @@ public abstract class CompanyItemJobManagerBatchRecruitBinding extends ViewDataB
     @Deprecated
     @NonNull
     public static CompanyItemJobManagerBatchRecruitBinding bind(@NonNull View view, @Nullable  java.lang.Object component) {
-        return bind(component, view, com.qualenix.rencaijob.company.R.layout.company_item_job_manager_batch_recruit);
+        return (CompanyItemJobManagerBatchRecruitBinding)bind(component, view, com.qualenix.rencaijob.company.R.layout.company_item_job_manager_batch_recruit);
     }
 }
