@@ -113,7 +113,7 @@ sources() {
   if [ "${ALL_SOURCES:-}" = 1 ]; then
     cp "$BUILD/all-sources.txt" "$BUILD/build-sources.txt"
   else
-    grep -v '^#' "$BASEDIR/build-tools/left-out.txt" | sort | comm -23 "$BUILD/all-sources.txt" - > "$BUILD/build-sources.txt"
+    { grep -v '^#' "$BASEDIR/build-tools/left-out.txt" || true; } | sort | comm -23 "$BUILD/all-sources.txt" - > "$BUILD/build-sources.txt"
   fi
   sed 's#^src/main/java/##' "$BUILD/build-sources.txt" > "$BUILD/build-sources.rel"
   tar -C "$BASEDIR/src/main/java" -cf - -T "$BUILD/build-sources.rel" | tar -C "$SRC" -xf -
