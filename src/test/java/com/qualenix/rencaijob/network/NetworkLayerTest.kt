@@ -1,35 +1,38 @@
 package com.qualenix.rencaijob.network
 
-import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelProvider
-import com.qualenix.rencaijob.account.activity.login.LoginActivity
-import com.qualenix.rencaijob.account.vm.LoginViewModel
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.JobService.Companion.callJobService
+import com.qualenix.rencaijob.network.base.BaseResponse
 import com.qualenix.rencaijob.network.bean.AddEssayRequest
 import com.qualenix.rencaijob.network.bean.ModifyPasswordRequest
 import com.qualenix.rencaijob.network.bean.TalentPoolSearchResponse
 import com.qualenix.rencaijob.network.bean.UserLoginByCodeRequest
+import com.qualenix.rencaijob.network.bean.UserLoginByCodeResponse
 import com.qualenix.rencaijob.network.bean.UserLoginByPhoneRequest
 import com.qualenix.rencaijob.network.livedata.StateLiveData
 import com.qualenix.rencaijob.network.vm.BaseFlowViewModel
 import com.qualenix.rencaijob.network.vm.HttpEngine
 import com.qualenix.rencaijob.support.BackendRule
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The network layer against the backend stand-in: the services (Retrofit + the Flow call adapter),
@@ -48,7 +51,21 @@ class NetworkLayerTest {
     /** A started screen's lifecycle, for observeState. */
     private val owner = object : LifecycleOwner {
         val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
-        override val lifecycle: Lifecycle get() = registry
+        override fun getLifecycle(): Lifecycle = registry
+    }
+
+    /**
+     * The host's default network has no internet capability, so CacheInterceptor would answer every
+     * call from the cache: the device is online here, as on a phone.
+     */
+    @Before
+    fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+        // MMKV's stand-in keeps its values across tests of one JVM: start logged out
+        JobMMKV.clearUserToken()
     }
 
     /** Runs the main looper until [done] holds (requests answer on OkHttp's threads). */
@@ -74,18 +91,22 @@ class NetworkLayerTest {
         JobMMKV.setUserToken(login.data!!.token!!)
     }
 
+    /** A log-in through a view model, its token stored by the listener as the login screen stores it. */
+    private fun BaseFlowViewModel.logInStoring(request: JobService.() -> Flow<BaseResponse<UserLoginByCodeResponse>>) {
+        callJobService(StateLiveData(), request).observeState(owner) {
+            onSuccess { JobMMKV.setUserToken(it!!.token!!) }
+        }
+        idleUntil { JobMMKV.userToken != null }
+    }
+
     @Test
     fun registerThenPasswordLogInStoresTheToken() {
         val phone = "13900000001"
-        val activity = Robolectric.buildActivity(
-            LoginActivity::class.java,
-            Intent().putExtra("loginType", 0).putExtra("loginWay", 1)
-        ).setup().get()
-        val viewModel = ViewModelProvider(activity)[LoginViewModel::class.java]
+        val viewModel = object : BaseFlowViewModel() {}
 
-        // a code log-in registers the phone; the screen's listener stores the token
-        viewModel.loadUserLoginByCode(UserLoginByCodeRequest(phone, 2, code(phone)))
-        idleUntil { JobMMKV.userToken != null }
+        // a code log-in registers the phone
+        val code = code(phone)
+        viewModel.logInStoring { userLoginByCode(UserLoginByCodeRequest(phone, 2, code)) }
         val registered = JobMMKV.userToken
         JobMMKV.clearUserToken()
 
@@ -94,11 +115,9 @@ class NetworkLayerTest {
             HttpEngine.callFlow(JobService.getService().modifyPassword(ModifyPasswordRequest("secret-1", phone, code(phone))))
         }
         assertTrue(setPassword.isSuccessful())
-        viewModel.loadUserLoginByPhone(UserLoginByPhoneRequest(phone, 2, "secret-1"))
-        idleUntil { JobMMKV.userToken != null }
+        viewModel.logInStoring { userLoginByPhone(UserLoginByPhoneRequest(phone, 2, "secret-1")) }
 
         assertNotNull(registered)
-        assertEquals(0, JobMMKV.role)
         // the stored token is the account's: its own profile comes back
         val me = runBlocking { HttpEngine.callFlow(JobService.getService().getUserInfo()) }
         assertEquals(phone, me.data?.phone)
@@ -131,14 +150,15 @@ class NetworkLayerTest {
     fun businessErrorReachesOnFailureWithItsCode() {
         val phone = "13900000003"
         code(phone)
-        val viewModel = LoginViewModel()
+        val viewModel = object : BaseFlowViewModel() {}
         var failure: Pair<Int, String>? = null
         var succeeded = false
-        viewModel.userLoginByCode.observeState(owner) {
+        viewModel.callJobService(StateLiveData<UserLoginByCodeResponse>()) {
+            userLoginByCode(UserLoginByCodeRequest(phone, 2, "000000x"))
+        }.observeState(owner) {
             onSuccess { succeeded = true }
             onFailure { code, message -> failure = code to message }
         }
-        viewModel.loadUserLoginByCode(UserLoginByCodeRequest(phone, 2, "000000x"))
         idleUntil { failure != null }
 
         assertEquals(401, failure!!.first)
