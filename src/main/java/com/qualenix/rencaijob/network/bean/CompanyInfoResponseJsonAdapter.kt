@@ -322,9 +322,9 @@ class CompanyInfoResponseJsonAdapter(
       // types exactly, or getDeclaredConstructor throws.
       val localConstructor: Constructor<CompanyInfoResponse> = localConstructorRef ?:
           CompanyInfoResponse::class.java.getDeclaredConstructor(String::class.java,
+          String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, Int::class.javaObjectType,
           Int::class.javaObjectType, Int::class.javaObjectType, String::class.java,
-          String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
