@@ -998,7 +998,7 @@ data class TalentPoolSearchResponse(
 		}
 	}
 
-    // Unlike the outer class, this nested class has no @Parcelize, so its parcel code is written
+    // This nested class has no @Parcelize, so its parcel code is written
     // by hand below. When the JSON has no isEdit key, Moshi's generated adapter leaves the default
     // true.
     @JsonClass(generateAdapter = true)
