@@ -161,7 +161,15 @@ class IdentificationPhotoActivity :
             image?.let {
                 val imageFile = File(image.absolutePath)
                 if (imageFile != null) {
-                    viewModel.loadUploadPicture(imageFile)
+                    capture.takePicture(imageFile, object : ImageCapture.OnImageSavedListener {
+                        override fun onImageSaved(file: File) {
+                            viewModel.loadUploadPicture(file)
+                        }
+
+                        override fun onError(error: ImageCapture.UseCaseError, message: String, cause: Throwable?) {
+                            message.toast()
+                        }
+                    })
                 }
             }
         }
