@@ -10,6 +10,6 @@ class CountryCodeViewModel : BaseFlowViewModel() {
      */
     val countryCode = StateLiveData<Map<String, Map<String, String>>>()
     fun loadCountryCode() {
-        callFlow(JobService.service.queryAllCountryCode(), countryCode)
+        callFlow(JobService.getService().queryAllCountryCode(), countryCode)
     }
 }

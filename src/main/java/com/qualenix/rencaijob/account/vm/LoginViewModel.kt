@@ -32,19 +32,19 @@ class LoginViewModel : BaseFlowViewModel() {
      * company variant.
      */
     fun loadUserGetCode(captchaCid: String, phone: String, source: Int = 2) {
-        callFlow(JobService.service.userGetCode(captchaCid, phone, source), userLoginCode)
+        callFlow(JobService.getService().userGetCode(captchaCid, phone, source), userLoginCode)
     }
 
     fun loadUserLoginByCode(request: UserLoginByCodeRequest) {
-        callFlow(JobService.service.userLoginByCode(request), userLoginByCode)
+        callFlow(JobService.getService().userLoginByCode(request), userLoginByCode)
     }
 
     fun loadUserLoginByPhone(request: UserLoginByPhoneRequest) {
-        callFlow(JobService.service.userLoginByPhone(request), userLoginByPhone)
+        callFlow(JobService.getService().userLoginByPhone(request), userLoginByPhone)
     }
 
     fun loadPicCaptcha() {
-        callFlow(JobService.service.userGetPicCaptcha(), userLoginCaptchaData)
+        callFlow(JobService.getService().userGetPicCaptcha(), userLoginCaptchaData)
     }
 
     /**
@@ -54,7 +54,7 @@ class LoginViewModel : BaseFlowViewModel() {
     val userLoginByAccount: StateLiveData<UserLoginByCodeResponse> = StateLiveData()
 
     fun loadUserLoginByAccount(request: UserLoginByAccountRequest) {
-        callFlow(JobService.service.userLoginByAccount(request), userLoginByAccount)
+        callFlow(JobService.getService().userLoginByAccount(request), userLoginByAccount)
     }
 
     val companyLoginCode: StateLiveData<Any> = StateLiveData()
