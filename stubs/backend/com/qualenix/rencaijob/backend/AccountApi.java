@@ -193,7 +193,8 @@ final class AccountApi {
     // ---- shared ----
 
     static String phone(String p) {
-        if (!p.matches("\\+?[0-9]{5,15}")) throw Call.fail(Call.FORBIDDEN, "手机号格式不正确");
+        // the log-in screen sends the number after its country code, as "+86-13800000000"
+        if (!p.matches("(\\+?[0-9]{1,4}-)?\\+?[0-9]{5,15}")) throw Call.fail(Call.FORBIDDEN, "手机号格式不正确");
         return p;
     }
 
