@@ -90,9 +90,9 @@ class IdentificationPhotoActivity :
             onSuccess {
                 viewModel.loadCheckFace(
                     CheckFaceRequest(
-                        realName,
-                        idNum,
-                        it.toString()
+                        name = realName,
+                        idNum = idNum,
+                        imageUrl = it.toString()
                     )
                 )
             }
@@ -161,7 +161,16 @@ class IdentificationPhotoActivity :
             image?.let {
                 val imageFile = File(image.absolutePath)
                 if (imageFile != null) {
-                    viewModel.loadUploadPicture(imageFile)
+                    // The capture use case writes the picture into the file; it is uploaded once saved.
+                    capture.takePicture(imageFile, object : ImageCapture.OnImageSavedListener {
+                        override fun onImageSaved(file: File) {
+                            viewModel.loadUploadPicture(file)
+                        }
+
+                        override fun onError(useCaseError: ImageCapture.UseCaseError, message: String, cause: Throwable?) {
+                            message.toast()
+                        }
+                    })
                 }
             }
         }
