@@ -94,6 +94,8 @@ aapt_run() {
   done
   local EXTRA
   EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
+  # the app's assets (src/main/assets) go into the same package
+  [ -d "$BASEDIR/src/main/assets" ] && LINK+=(-A "$BASEDIR/src/main/assets")
   "$AAPT2" link --auto-add-overlay --no-version-vectors \
     --manifest "$BASEDIR/src/main/AndroidManifest.xml" \
     -I "$FW" \

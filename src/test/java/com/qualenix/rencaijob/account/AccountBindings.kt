@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.MergedDataBinderMapper
 import androidx.databinding.ViewDataBinding
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The account module's DataBinderMapperImpl names the binding of every account layout, so it joins
@@ -36,7 +37,15 @@ object AccountBindings {
 
         override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>, layoutId: Int): ViewDataBinding? = null
 
-        override fun getLayoutId(tag: String?): Int = 0
+        /** The layout of a root tag, for DataBindingUtil.bind on a view inflated without binding. */
+        override fun getLayoutId(tag: String?): Int {
+            val name = tag?.removePrefix("layout/")?.removeSuffix("_0") ?: return 0
+            val binding = "com.qualenix.rencaijob.account.databinding." +
+                name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
+            if (runCatching { Class.forName(binding) }.isFailure) return 0
+            val app = RuntimeEnvironment.getApplication()
+            return app.resources.getIdentifier(name, "layout", app.packageName)
+        }
 
         override fun convertBrIdToString(localId: Int): String? = null
     }

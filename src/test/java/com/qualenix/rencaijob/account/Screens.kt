@@ -5,7 +5,13 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.qualenix.rencaijob.backend.BackendServer
+import com.qualenix.rencaijob.datastore.JobMMKV
+import com.qualenix.rencaijob.support.BackendRule
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.base.BaseResponse
 import com.qualenix.rencaijob.network.bean.ModifyPasswordRequest
@@ -77,6 +83,15 @@ internal object Screens {
     fun <T> call(flow: Flow<BaseResponse<T>>): T? = runBlocking { flow.first() }.let {
         check(it.isSuccessful()) { it.message }
         it.data
+    }
+
+    /** The logged-in account as the server keeps it (perYonghu/queryPerYonghu, with the stored token). */
+    fun me(): JsonObject {
+        val url = System.getProperty(BackendRule.KEY) + "perYonghu/queryPerYonghu"
+        val request = Request.Builder().url(url).header("Authorization", JobMMKV.userToken ?: "").build()
+        OkHttpClient().newCall(request).execute().use {
+            return JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asJsonObject
+        }
     }
 
     /** Sends a log-in code to [phone] through the app's services and returns it. */
