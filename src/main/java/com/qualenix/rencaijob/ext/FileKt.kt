@@ -25,5 +25,6 @@ suspend fun File.upload(listenerBuilder: (ListenerBuilder<String>.() -> Unit)? =
 /**
  * The same upload, written with the file as the first argument, as the screens call it.
  */
+@JvmName("uploadFile")
 suspend fun upload(file: File, listenerBuilder: (ListenerBuilder<String>.() -> Unit)? = null): BaseResponse<String> =
     file.upload(listenerBuilder)

@@ -657,6 +657,10 @@ interface JobService {
 		@JvmStatic
 		fun getService() = getApiService(JobService::class.java)
 
+		// The property form the helpers and view models write: JobService.service.
+		val service: JobService
+			@JvmName("serviceInstance") get() = getService()
+
 		// An extension on BaseFlowViewModel declared inside the companion, so callers need it in
 		// scope, for example by importing it from JobService.Companion. The request lambda is
 		// invoked here, once, with the service from getService(), and the resulting Flow is handed

@@ -62,8 +62,8 @@ class TalentEditExperienceActivity : BaseActivity<AccountActivityTalentEditExper
             mDataBind.tvStartTime.text = entryTime
             mDataBind.tvEndTime.text = leaveTime
             // An empty address keeps the label's layout text.
-            if (address.isNotEmpty())
-                mDataBind.tvCompanyAddress.text = address
+            if (getAddress().isNotEmpty())
+                mDataBind.tvCompanyAddress.text = getAddress()
         }
     }
 
