@@ -1,0 +1,111 @@
+package com.qualenix.rencaijob.account.talent
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import android.os.Looper
+import androidx.core.os.bundleOf
+import org.robolectric.RobolectricTestRunner
+import com.qualenix.rencaijob.account.AccountBindings
+import com.qualenix.rencaijob.account.activity.talent.TalentEditEquipmentActivity
+import com.qualenix.rencaijob.datastore.JobMMKV
+import com.qualenix.rencaijob.network.JobService
+import com.qualenix.rencaijob.network.base.BaseResponse
+import com.qualenix.rencaijob.network.bean.TalentPoolSearchResponse
+import com.qualenix.rencaijob.network.bean.UserLoginByCodeRequest
+import com.qualenix.rencaijob.network.vm.HttpEngine
+import com.qualenix.rencaijob.support.BackendRule
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * J7, one resume section end to end: a talent logged in through the app's services adds, edits and
+ * deletes a carried-equipment entry on its edit screen, and the resume the server returns shows each
+ * change; a save with the name left empty is refused by the screen's own check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ResumeEquipmentTest {
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
+    }
+
+    private fun <T> call(flow: Flow<BaseResponse<T>>): BaseResponse<T> = runBlocking { HttpEngine.callFlow(flow) }
+
+    private fun resume(): TalentPoolSearchResponse = call(JobService.service.getSelfPerUserView()).data!!
+
+    @Before
+    fun logIn() {
+        AccountBindings.install()
+        // the device is online (the services' cache interceptor asks the connectivity manager)
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, online)
+        val phone = "13900000007"
+        val service = JobService.service
+        val cid = call(service.userGetPicCaptcha()).data!!.cid
+        call(service.userGetCode(cid, phone, 2))
+        val login = call(service.userLoginByCode(UserLoginByCodeRequest(phone, 2, backend.server.lastCode(phone))))
+        JobMMKV.setUserToken(login.data!!.token!!)
+    }
+
+    /** Opens the screen as the resume's route does, with its extras. */
+    private fun open(vararg extras: Pair<String, Any?>) =
+        Robolectric.buildActivity(TalentEditEquipmentActivity::class.java, Intent().putExtras(bundleOf(*extras))).setup().get()
+
+    /** Clicks past the screen's 500 ms double-click guard, then waits for the request to finish the screen. */
+    private fun clickAndWait(activity: Activity, click: () -> Unit) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.isFinishing) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun equipmentAddedEditedAndDeletedShowsInTheResume() {
+        val jlid = resume().perUserResInfoRes?.jlId
+        var screen = open("jlid" to jlid)
+
+        clickAndWait(screen) { screen.mDataBind.btnSave.performClick() }
+        assertEquals("请输入装备名称", ShadowToast.getTextOfLatestToast())
+        assertTrue(!screen.isFinishing)
+
+        screen.mDataBind.etName.setText("电钻")
+        screen.mDataBind.etTime.setText("3年")
+        clickAndWait(screen) { screen.mDataBind.btnSave.performClick() }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val added = resume().resCarryEquipmentsList!!.single()
+        assertEquals("电钻" to "3年", added.equipmentName to added.useTime)
+
+        screen = open("bean" to added)
+        assertEquals("电钻", screen.mDataBind.etName.text.toString())
+        screen.mDataBind.etTime.setText("5年")
+        clickAndWait(screen) { screen.mDataBind.btnSave.performClick() }
+        assertEquals("5年", resume().resCarryEquipmentsList!!.single().useTime)
+
+        screen = open("bean" to resume().resCarryEquipmentsList!!.single())
+        clickAndWait(screen) { screen.mDataBind.tvDelete.performClick() }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(resume().resCarryEquipmentsList.isNullOrEmpty())
+    }
+}
