@@ -28,7 +28,7 @@ class InvoiceCreateHeaderActivity : BaseActivity<AccountActivityInvoiceCreateHea
 
     override fun initToolbar() {
         super.initToolbar()
-        with(getMDataBind().layoutToolbar) {
+        with(mDataBind.layoutToolbar) {
             setSupportToolbar(this.toolbar)
             // This relies on invoiceQuery already being set by initData when the toolbar is built.
             setTitle(if (invoiceQuery == null) "\u65b0\u589e\u53d1\u7968" else "\u7f16\u8f91")
@@ -42,11 +42,11 @@ class InvoiceCreateHeaderActivity : BaseActivity<AccountActivityInvoiceCreateHea
     }
 
     private fun initTabLayout() {
-        getMDataBind().tabLayout.apply {
+        mDataBind.tabLayout.apply {
             addTab(this.newTab().setText("\u4f01\u4e1a"))
             addTab(this.newTab().setText("\u4e2a\u4eba"))
         }
-        getMDataBind().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mDataBind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {}
 
             override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -54,19 +54,19 @@ class InvoiceCreateHeaderActivity : BaseActivity<AccountActivityInvoiceCreateHea
             override fun onTabSelected(tab: TabLayout.Tab) {
                 when (tab.position) {
                     0 -> {
-                        getMDataBind().layoutCompany.visibility = View.VISIBLE
-                        getMDataBind().layoutPersonal.visibility = View.GONE
+                        mDataBind.layoutCompany.visibility = View.VISIBLE
+                        mDataBind.layoutPersonal.visibility = View.GONE
                     }
                     1 -> {
-                        getMDataBind().layoutCompany.visibility = View.GONE
-                        getMDataBind().layoutPersonal.visibility = View.VISIBLE
+                        mDataBind.layoutCompany.visibility = View.GONE
+                        mDataBind.layoutPersonal.visibility = View.VISIBLE
                     }
                 }
             }
         })
 
         invoiceQuery?.let { invoiceQuery ->
-            with(getMDataBind()) {
+            with(mDataBind) {
                 // Tab 0 holds the company form and tab 1 the personal form. An invoiceType of 0
                 // selects tab 1, and any other value selects tab 0.
                 tabLayout.getTabAt(
@@ -108,7 +108,7 @@ class InvoiceCreateHeaderActivity : BaseActivity<AccountActivityInvoiceCreateHea
 
     //\u52a0\u8f7d\u4f01\u4e1a
     fun loadCompany() {
-        with(getMDataBind()) {
+        with(mDataBind) {
             when {
                 // Fields are checked top to bottom. Only the first empty one shows a message, and
                 // nothing is sent until every field is filled.
@@ -150,7 +150,7 @@ class InvoiceCreateHeaderActivity : BaseActivity<AccountActivityInvoiceCreateHea
 
     //\u52a0\u8f7d\u4e2a\u4eba
     fun loadPersonal() {
-        with(getMDataBind()) {
+        with(mDataBind) {
             when {
                 etPersonalName.isNullOrEmpty() -> "\u8bf7\u8f93\u5165\u59d3\u540d".toast()
                 etPersonalSendAddress.isNullOrEmpty() -> "\u8bf7\u8f93\u5165\u90ae\u5bc4\u5730\u5740".toast()
@@ -210,13 +210,13 @@ class InvoiceCreateHeaderActivity : BaseActivity<AccountActivityInvoiceCreateHea
         super.setListener()
         // Ignore clicks that come within 500 ms of the last handled one
         var lastClick = 0L
-        getMDataBind().btnOk.setOnClickListener {
+        mDataBind.btnOk.setOnClickListener {
             if (SystemClock.elapsedRealtime() - lastClick > 500L) {
                 lastClick = SystemClock.elapsedRealtime()
                 // The selected tab decides which form is checked and sent. In edit mode that tab
                 // was chosen from invoiceType and stays hidden. If no tab is selected (position
                 // -1), the click does nothing.
-                when (getMDataBind().tabLayout.selectedTabPosition) {
+                when (mDataBind.tabLayout.selectedTabPosition) {
                     0 -> loadCompany()
                     1 -> loadPersonal()
                 }

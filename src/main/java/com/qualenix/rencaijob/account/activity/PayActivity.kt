@@ -85,7 +85,7 @@ class PayActivity : BaseActivity<AccountActivityPayBinding>(R.layout.account_act
     private fun initPayResult(){
         // Sticky, so a result posted before this screen started observing is delivered on
         // subscription. Each payload must be a SecurityPayResult or the cast throws.
-        LiveEventBus.get("pay_result").observeSticky(this){
+        LiveEventBus.get<Any>("pay_result").observeSticky(this){
             val result = (it as SecurityPayResult)
             when(result.code){
                 SecurityPayResult.PayCode.PAY_SUCCESS -> {
@@ -277,7 +277,7 @@ class PayActivity : BaseActivity<AccountActivityPayBinding>(R.layout.account_act
                             // Offline payment needs no SDK. The server's subMsg is shown and the
                             // screen closes.
                             if (payMode == 2) {
-                                it?.subMsg.toast()
+                                it?.subMsg?.toast()
                                 finish()
                                 return@onSuccess
                             }
@@ -343,7 +343,7 @@ class PayActivity : BaseActivity<AccountActivityPayBinding>(R.layout.account_act
                     viewModel.loadPayPackage(request).observeOnActivity {
                         onSuccess {
                             if (payMode == 2) {
-                                it?.subMsg.toast()
+                                it?.subMsg?.toast()
                                 finish()
                                 return@onSuccess
                             }

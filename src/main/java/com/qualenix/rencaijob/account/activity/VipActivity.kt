@@ -102,8 +102,8 @@ class VipActivity : BaseActivity<AccountActivityVipBinding>(R.layout.account_act
     }
 
     private fun setSinglePrice() {
-        if (adapterSingle.checkedData != null) {
-            adapterSingle.checkedData?.let {
+        if (adapterSingle.getCheckedData() != null) {
+            adapterSingle.getCheckedData()?.let {
                 mDataBind.tvPrice.text = it.singlePrice
                 // A singleDateFlag of 0 means per month; any other value means per year.
                 mDataBind.tvPriceUnit.text = if (it.singleDateFlag == 0) {

@@ -62,14 +62,14 @@ class InvoiceManagerChooseAddressAdapter :
             if (checkedPosition == holder.bindingAdapterPosition) {
                 tvChecked.apply {
                     text = "选中"
-                    setTextColor(ContextCompat.getColor(context, R.color.white))
-                    setBackgroundResource(R.drawable.shape_bg_blue_radius_3dp)
+                    setTextColor(ContextCompat.getColor(context, com.qualenix.rencaijob.view.R.color.white))
+                    setBackgroundResource(com.qualenix.rencaijob.view.R.drawable.shape_bg_blue_radius_3dp)
                 }
             } else {
                 tvChecked.apply {
                     text = "选择"
-                    setTextColor(ContextCompat.getColor(context, R.color.main_blue))
-                    setBackgroundResource(R.drawable.shape_blue_border_gray_bg_radius3dp)
+                    setTextColor(ContextCompat.getColor(context, com.qualenix.rencaijob.view.R.color.main_blue))
+                    setBackgroundResource(com.qualenix.rencaijob.view.R.drawable.shape_blue_border_gray_bg_radius3dp)
                 }
             }
         }
@@ -87,14 +87,14 @@ class InvoiceManagerChooseAddressAdapter :
             if (isChecked) {
                 tvChecked.apply {
                     text = "选中"
-                    setTextColor(ContextCompat.getColor(context, R.color.white))
-                    setBackgroundResource(R.drawable.shape_bg_blue_radius_3dp)
+                    setTextColor(ContextCompat.getColor(context, com.qualenix.rencaijob.view.R.color.white))
+                    setBackgroundResource(com.qualenix.rencaijob.view.R.drawable.shape_bg_blue_radius_3dp)
                 }
             } else {
                 tvChecked.apply {
                     text = "选择"
-                    setTextColor(ContextCompat.getColor(context, R.color.main_blue))
-                    setBackgroundResource(R.drawable.shape_blue_border_gray_bg_radius3dp)
+                    setTextColor(ContextCompat.getColor(context, com.qualenix.rencaijob.view.R.color.main_blue))
+                    setBackgroundResource(com.qualenix.rencaijob.view.R.drawable.shape_blue_border_gray_bg_radius3dp)
                 }
             }
         }

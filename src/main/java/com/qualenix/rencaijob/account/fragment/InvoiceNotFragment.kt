@@ -34,7 +34,7 @@ class InvoiceNotFragment : BaseFragment<UserFragmentInvoiceNotBinding>(R.layout.
             dialog.dismiss()
             loadAddBatch(it)
         }
-        dialog.setOnItemClickCallback {
+        dialog.onItemClickCallback = {
             dialog.dismiss()
         }
         // Every show restarts header loading from page 1, so the list is refetched each time the
@@ -113,12 +113,12 @@ class InvoiceNotFragment : BaseFragment<UserFragmentInvoiceNotBinding>(R.layout.
         mDataBind.recyclerView.run {
             layoutManager = LinearLayoutManager(mContext)
             addItemDivider(
-                orientationVer = true,
-                dividerVisibleStart = true,
-                spacingStart = 15f,
-                spacingTop = 0f,
-                spacingEnd = 15f,
-                spacingBottom = 0f
+                isEndLine = true,
+                isVertical = true,
+                marginLeft = 15f,
+                marginTop = 0f,
+                marginRight = 15f,
+                marginBottom = 0f
             )
             adapterNo.run {
                 addChildClickViewIds(R.id.tv_request, R.id.checkbox)

@@ -11,7 +11,7 @@ import com.qualenix.rencaijob.network.livedata.StateLiveData
 import com.qualenix.rencaijob.network.vm.BaseFlowViewModel
 
 class VipViewModel : BaseFlowViewModel() {
-    val getUserPackageServiceAppLiveData = StateLiveData<List<GetUserPackageServiceAppResponse>>()
+    val getUserPackageServiceAppLiveData = StateLiveData<MutableList<GetUserPackageServiceAppResponse>>()
 
     fun loadGetUserPackageServiceApp() {
         callCompanyService(getUserPackageServiceAppLiveData) {
@@ -39,7 +39,7 @@ class VipViewModel : BaseFlowViewModel() {
         }
     }
 
-    val getUserSingServiceLiveData = StateLiveData<List<GetUserSingServiceResponse>>()
+    val getUserSingServiceLiveData = StateLiveData<MutableList<GetUserSingServiceResponse>>()
     fun loadGetUserSingService() {
         callCompanyService(getUserSingServiceLiveData) {
             getUserSingService()

@@ -31,8 +31,8 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>(R.layout.activi
         viewModel.loadContactUsInfo().observeOnActivity {
             onSuccess {
                 // A null result leaves the adapter's current list unchanged.
-                if(this != null)
-                    adapterInfo.setList(this)
+                if(it != null)
+                    adapterInfo.setList(it)
                 onFailure { _, errorMsg ->
                     errorMsg.toast()
                 }

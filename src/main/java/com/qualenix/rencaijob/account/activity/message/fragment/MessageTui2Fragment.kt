@@ -139,7 +139,7 @@ class MessageTui2Fragment : BaseFragment() {
                     // Only 0 (show the server message) and 1 (continue to open) are acted on. Null
                     // or any other value does nothing.
                     if(it?.onLineTalk==0){ //不可以
-                        it.onLineTalkMessage.toast()
+                        it.onLineTalkMessage?.toast()
                     }else if(it?.onLineTalk==1){ //可以
                         startChat(info)
                     }

@@ -1,0 +1,126 @@
+package com.qualenix.rencaijob.account.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.qualenix.rencaijob.account.BR;
+import com.qualenix.rencaijob.account.R;
+
+public class AccountLayoutToolbarWhiteBindingImpl extends AccountLayoutToolbarWhiteBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 3);
+    }
+    // views
+    @NonNull
+    private final FrameLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public AccountLayoutToolbarWhiteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private AccountLayoutToolbarWhiteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            );
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvToolbarTitle.setTag(null);
+        this.tvToolbarRightTitle.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (BR.rightTitle == variableId) {
+            setRightTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    public void setRightTitle(@Nullable java.lang.String RightTitle) {
+        this.mRightTitle = RightTitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.rightTitle);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String title = mTitle;
+        java.lang.String rightTitle = mRightTitle;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToolbarTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToolbarRightTitle, rightTitle);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): rightTitle
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
