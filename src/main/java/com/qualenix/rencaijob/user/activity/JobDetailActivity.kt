@@ -23,7 +23,9 @@ import com.qualenix.rencaijob.network.bean.SalaryTextFormat
 import com.qualenix.rencaijob.network.bean.SendResRequest
 import com.qualenix.rencaijob.network.bean.VideoBeforeRequest
 import com.qualenix.rencaijob.router.RouterCenter
+import com.qualenix.rencaijob.network.bean.AddPerCollectRequest
 import com.qualenix.rencaijob.user.R
+import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils
 import com.qualenix.rencaijob.user.databinding.UserActivityJobDetailBinding
 import com.qualenix.rencaijob.user.dialog.SubmitResumeDialog
 import com.qualenix.rencaijob.user.vm.JobDetailViewModel
@@ -63,14 +65,14 @@ class JobDetailActivity :
     internal val loadingDialog: LoadingDialog by lazy { LoadingDialog(mContext) }
 
     private val adapterJobDetailTag: JobDetailTagAdapter by lazy {
-        JobDetailTagAdapter(mutableListOf())
+        JobDetailTagAdapter()
     }
 
     internal val shareDialog: ShareDialog by lazy {
         ShareDialog(mContext).apply {
             // Title and description are read from the loaded detail when the share is tapped, not
             // when the dialog is built. The description joins its fields with no separators.
-            setSessionCallback {
+            sessionCallback = {
                 WxShareUtils.shareWebSession(
                     mContext,
                     "YOUR_WECHAT_APP_ID",
@@ -88,7 +90,7 @@ class JobDetailActivity :
                     )?.toBitmap()
                 )
             }
-            setTimelineCallback {
+            timelineCallback = {
                 WxShareUtils.shareWebTimeline(
                     mContext,
                     "YOUR_WECHAT_APP_ID",
@@ -106,7 +108,7 @@ class JobDetailActivity :
                     )?.toBitmap()
                 )
             }
-            setSinaCallback {
+            sinaCallback = {
                 WbShareUtils.shareWeb(
                     mContext,
                     "https://share.example/service/share?id=$id",
@@ -128,12 +130,12 @@ class JobDetailActivity :
 
     internal val blackDialog: BlackDialog by lazy {
         BlackDialog(mContext).apply {
-            setBlackCallback {
+            blackCallback = {
                 viewModel.loadAddBlackInfo(
                     AddBlackInfoRequest(companyId, 1, companyName)
                 )
             }
-            setTousuCallback {
+            tousuCallback = {
                 RouterCenter.getAccountRouter().toFeedback(mContext)
             }
         }
@@ -271,7 +273,7 @@ class JobDetailActivity :
         }
         // The online resume id saved here is sent with every submission.
         observeOnActivity(viewModel.loadGetPerResList()) {
-            onSuccess { resumeId = it?.id }
+            onSuccess { resumeId = it?.jlId }
         }
         observeOnActivity(viewModel.addBlackInfoLiveData) {
             // Blacklisting the company also blacklists its recruiter in IM, and their
@@ -501,7 +503,7 @@ class JobDetailActivity :
             chatViewModel.loadOpen(OpenRequest(recruiterId, "1"))
         ) {
             // Navigation happens only after the open request succeeds.
-            onSuccess { RouterCenter.getAccountRouter().toChatVideo(mContext, bundleOf("id" to recruiterId)) }
+            onSuccess { ContactUtils.startChatActivity("1$recruiterId", 1, mDataBind.bean?.xm, "") }
             onFailure { _, msg -> msg?.let { toast(it) } }
         }
     }
@@ -521,7 +523,7 @@ class JobDetailActivity :
 
     // 收藏/取消收藏
     private val favoriteClickListener: (v: View) -> Unit = {
-        if (it.isSelected) viewModel.loadDeletePerCollect()
-        else viewModel.loadAddPerCollect()
+        if (it.isSelected) viewModel.findPositionByIdLiveData.data?.collectId?.let(viewModel::loadDeletePerCollect)
+        else viewModel.loadAddPerCollect(AddPerCollectRequest(viewModel.findPositionByIdLiveData.data?.id, viewModel.findPositionByIdLiveData.data?.name, 1))
     }
 }
