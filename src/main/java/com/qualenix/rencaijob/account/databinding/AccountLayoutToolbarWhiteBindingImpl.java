@@ -19,7 +19,7 @@ public class AccountLayoutToolbarWhiteBindingImpl extends AccountLayoutToolbarWh
     }
     // views
     @NonNull
-    private final FrameLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     // variables
     // values
     // listeners
@@ -34,7 +34,7 @@ public class AccountLayoutToolbarWhiteBindingImpl extends AccountLayoutToolbarWh
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvToolbarTitle.setTag(null);
         this.tvToolbarRightTitle.setTag(null);
