@@ -193,7 +193,8 @@ final class AccountApi {
     // ---- shared ----
 
     static String phone(String p) {
-        if (!p.matches("\\+?[0-9]{5,15}")) throw Call.fail(Call.FORBIDDEN, "手机号格式不正确");
+        // the app sends the country code, a dash and the number ("+86-13800000000"); a bare number passes too
+        if (!p.matches("(\\+[0-9]{1,4}-)?\\+?[0-9]{5,15}")) throw Call.fail(Call.FORBIDDEN, "手机号格式不正确");
         return p;
     }
 
