@@ -260,7 +260,7 @@ class TalentResumeOnlineActivity :
             if (isEdit) {
                 // The edit handler is registered only in edit mode, so a view-only screen never
                 // opens the dialog.
-                setOnEditClick {
+                onEditClick = {
                     TalentEditSelfAssessmentDialog(
                         this@TalentResumeOnlineActivity,
                         response?.perUserResInfoRes?.zwpj ?: ""
@@ -285,7 +285,7 @@ class TalentResumeOnlineActivity :
 
     private val jobTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter().toTalentAddJobForResult(this@TalentResumeOnlineActivity) {
                     // Any result other than RESULT_OK leaves the screen as it is. On success the
                     // whole resume is reloaded, not just this section. The same pattern repeats
@@ -317,7 +317,7 @@ class TalentResumeOnlineActivity :
 
     private val experienceTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter().toTalentAddExperienceForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
@@ -345,7 +345,7 @@ class TalentResumeOnlineActivity :
 
     private val educateTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter().toTalentAddEduForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
@@ -373,7 +373,7 @@ class TalentResumeOnlineActivity :
 
     private val trainingTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter().toTalentAddTrainForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
@@ -401,7 +401,7 @@ class TalentResumeOnlineActivity :
 
     private val languageTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter().toTalentAddLangForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
@@ -429,7 +429,7 @@ class TalentResumeOnlineActivity :
 
     private val skillTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter().toTalentAddSkillForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
@@ -457,7 +457,7 @@ class TalentResumeOnlineActivity :
 
     private val equipmentTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter().toTalentAddEquipmentForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
@@ -485,7 +485,7 @@ class TalentResumeOnlineActivity :
 
     private val certificateListAdapter: TalentCertificateListAdapter by lazy {
         TalentCertificateListAdapter(this).apply {
-            setOnAddClick {  //add
+            onAddClick = {  //add
                 val dialog = CertificateAddDialog()
                 dialog.setSaveListener {
                     // The certificate is appended to the list locally; the server is not called at
@@ -496,7 +496,7 @@ class TalentResumeOnlineActivity :
                 }
                 dialog.show(supportFragmentManager, "add")
             }
-            setOnPicItemClick { item ->
+            onPicItemClick = { item ->
                 albumDialog?.setOnPickMediaCallBack {
                     viewModel.loadUploadPhoto(it?.path ?: "", "证书:${item.certTitle}") { successPath ->
                         item.certPath = successPath
@@ -506,7 +506,7 @@ class TalentResumeOnlineActivity :
                 }
                 albumDialog?.show()
             }
-            setOnDelClick {
+            onDelClick = {
                 DefaultConfirmDialog(this@TalentResumeOnlineActivity).apply {
                     setConfirmTitle("提示")
                     setConfirmMessage("是否确认删除？")
@@ -525,7 +525,7 @@ class TalentResumeOnlineActivity :
 
     private val resumeTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
-            setOnAddClick {
+            onAddClick = {
                 // Uploads the picked video, saves it as an attachment, and then reloads so the
                 // list shows the server copy.
                 albumVideoDialog?.run {

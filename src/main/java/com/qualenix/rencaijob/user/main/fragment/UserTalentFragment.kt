@@ -39,6 +39,7 @@ import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
 import com.qualenix.rencaijob.account.utils.FilePreviewUtils
 import com.qualenix.rencaijob.account.vm.ChatViewModel
 import com.qualenix.rencaijob.base.BaseFragment
+import com.qualenix.rencaijob.ext.toast
 import com.qualenix.rencaijob.json.readDialogJsonKeyData
 import com.qualenix.rencaijob.network.bean.ModifyGkcdRequest
 import com.qualenix.rencaijob.network.bean.OpenRequest
@@ -106,7 +107,7 @@ class UserTalentFragment :
         TalentSelfAssessmentAdapter(requireContext()).apply {
             // The edited text is kept in the ViewModel and shown right away. No request is made at
             // this point.
-            setOnEditClick { string ->
+            onEditClick = { string ->
                 viewModel.selfAssessment = string
                 selfAssessmentAdapter.setData(string, true)
             }
@@ -118,7 +119,7 @@ class UserTalentFragment :
      */
     private val careerGoalsAdapter by lazy {
         TalentCareerGoalsAdapter(requireContext()).apply {
-            setOnEditClick { string ->
+            onEditClick = { string ->
                 viewModel.careerGoals = string
                 careerGoalsAdapter.setData(string, true)
             }
@@ -130,7 +131,7 @@ class UserTalentFragment :
      */
     private val jobTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 // A title's add click opens the editor without a "bean". An item click passes the
                 // selected entry as "bean" to edit it.
                 RouterCenter.getAccountRouter().toTalentEditJobForResult(this@UserTalentFragment) {
@@ -168,7 +169,7 @@ class UserTalentFragment :
      */
     private val experienceTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditExperienceForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -203,7 +204,7 @@ class UserTalentFragment :
      */
     private val projectExperienceTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditProjectExperienceForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -238,7 +239,7 @@ class UserTalentFragment :
      */
     private val educateTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditEduForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -273,7 +274,7 @@ class UserTalentFragment :
      */
     private val trainingTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditTrainForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -308,7 +309,7 @@ class UserTalentFragment :
      */
     private val languageTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter().toTalentEditLangForResult(this@UserTalentFragment) {
                     if (it.resultCode == Activity.RESULT_OK) {
                         viewModel.loadGetSelfPerUserView()
@@ -342,7 +343,7 @@ class UserTalentFragment :
      */
     private val skillTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter().toTalentEditSkillForResult(this@UserTalentFragment) {
                     if (it.resultCode == Activity.RESULT_OK) {
                         viewModel.loadGetSelfPerUserView()
@@ -376,7 +377,7 @@ class UserTalentFragment :
      */
     private val equipmentTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditEquipmentForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -411,7 +412,7 @@ class UserTalentFragment :
      */
     private val certificateListAdapter by lazy {
         TalentCertificateListAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditCertificateForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -421,10 +422,10 @@ class UserTalentFragment :
             }
             // After a successful delete, the whole profile is reloaded rather than one item being
             // removed locally.
-            setOnDelClick { gSpeId ->
-                viewModel.loadRemoveSelfCertificate(gSpeId).observeOnFragment {
+            onDelClick = { gSpeId ->
+                viewModel.loadDelZhengshu(gSpeId).observeOnFragment {
                     onSuccess {
-                        showToast("删除成功")
+                        "删除成功".toast()
                         viewModel.loadGetSelfPerUserView()
                     }
                 }
@@ -432,7 +433,7 @@ class UserTalentFragment :
             // The preview receives the cerPath of every certificate along with the tapped index,
             // so it can page through all of them. The key is "positon", which the receiving screen
             // must read under that same spelling.
-            setOnPicItemClick { position ->
+            onPicItemClick = { position ->
                 RouterCenter.getAccountRouter().toCertificatePreviewActivity(context = requireContext(), bundleOf(
                     "positon" to position,
                     "urlList" to certificateListAdapter.data.map { it.cerPath })
@@ -446,7 +447,7 @@ class UserTalentFragment :
      */
     private val resumeTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentResumeListForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -472,7 +473,7 @@ class UserTalentFragment :
                             setOnConfirmListener {
                                 // attachmentId must be non-null here, because "!!" throws for an
                                 // entry without one.
-                                viewModel.loadRemoveSelfResume(data[position].attachmentId!!)
+                                viewModel.loadDelAttachById(data[position].attachmentId!!)
                                     .observeOnFragment {
                                         onSuccess {
                                             data.removeAt(position)
@@ -483,7 +484,7 @@ class UserTalentFragment :
                                             // example, removing index 1 from 4 items leaves 3, and
                                             // positions 1 and 2 (count 3 - 1 = 2) are rebound.
                                             notifyItemRangeChanged(position, data.size - position)
-                                            showToast("删除成功")
+                                            "删除成功".toast()
                                             // The row has already been removed locally, so this
                                             // reload brings the rest of the profile back in line
                                             // with the server.
@@ -512,18 +513,18 @@ class UserTalentFragment :
      */
     private val pictureListAdapter by lazy {
         TalentPictureListAdapter(requireContext()).apply {
-            setOnPicItemClick { }
-            setOnDelClick { resPhotoId ->
-                viewModel.loadRemoveSelfPicture(resPhotoId).observeOnFragment {
+            onPicItemClick = { }
+            onDelClick = { resPhotoId ->
+                viewModel.loadDelPhoto(resPhotoId).observeOnFragment {
                     onSuccess {
-                        showToast("删除成功")
+                        "删除成功".toast()
                         viewModel.loadGetSelfPerUserView()
                     }
                 }
             }
             // The picture, video and ramblings adds all open the same media picker with this
             // fragment as the host.
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getCommonRouter().toMediaPicker(this@UserTalentFragment)
             }
         }
@@ -534,15 +535,15 @@ class UserTalentFragment :
      */
     private val videoListAdapter by lazy {
         TalentVideoListAdapter(requireContext()).apply {
-            setOnDelClick { videoId ->
-                viewModel.loadRemoveSelfVideo(videoId).observeOnFragment {
+            onDelClick = { videoId ->
+                viewModel.loadDelVideo(videoId).observeOnFragment {
                     onSuccess {
-                        showToast("删除成功")
+                        "删除成功".toast()
                         viewModel.loadGetSelfPerUserView()
                     }
                 }
             }
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getCommonRouter().toMediaPicker(this@UserTalentFragment)
             }
         }
@@ -597,7 +598,7 @@ class UserTalentFragment :
      */
     private val ramblingsTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getCommonRouter().toMediaPicker(this@UserTalentFragment)
             }
         }
@@ -609,7 +610,7 @@ class UserTalentFragment :
     private val ramblingsListAdapter by lazy {
         TalentRamblingsAdapter(requireContext()).apply {
             // The preview always opens at index 0 of the tapped entry's pictures.
-            setOnItemClick { picList ->
+            onItemClick = { picList ->
                 RouterCenter.getAccountRouter().toAlbumPreviewActivity(
                     requireContext(),
                     bundleOf(
@@ -618,8 +619,8 @@ class UserTalentFragment :
                     )
                 )
             }
-            setOnDelClick { id ->
-                viewModel.loadDeleteJotting(id).observeOnFragment {
+            onDelClick = { id ->
+                viewModel.loadDelEssay(id).observeOnFragment {
                     onSuccess {
                         // The item is found by id rather than by position, because the list may
                         // have changed while the request was running. If the id is no longer
@@ -629,7 +630,7 @@ class UserTalentFragment :
                             data.removeAt(index)
                             notifyDataSetChanged()
                         }
-                        showToast("删除成功")
+                        "删除成功".toast()
                     }
                 }
             }
