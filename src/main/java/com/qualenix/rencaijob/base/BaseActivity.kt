@@ -104,6 +104,7 @@ abstract class BaseActivity<DB : ViewDataBinding>(private val layoutResId: Int) 
     }
 
     /** The same observation, written with the live data as the first argument. */
+    @JvmName("observeOnActivityOf")
     fun <T> observeOnActivity(liveData: StateLiveData<T>, listenerBuilder: ListenerBuilder<T>.() -> Unit) {
         liveData.observeState(this, listenerBuilder)
     }

@@ -77,6 +77,7 @@ abstract class BaseFragment<DB : ViewDataBinding>(
     }
 
     /** The same observation, written with the live data as the first argument. */
+    @JvmName("observeOnFragmentOf")
     fun <T> observeOnFragment(liveData: StateLiveData<T>, listenerBuilder: ListenerBuilder<T>.() -> Unit) {
         liveData.observeState(requireActivity(), listenerBuilder)
     }

@@ -19,11 +19,12 @@ suspend fun File.upload(listenerBuilder: (ListenerBuilder<String>.() -> Unit)? =
     // The form field is "file" and the file's own name is sent as the filename.
     val part: MultipartBody.Part = MultipartBody.Part.createFormData("file", name, requestFile)
     L.i("upload")
-    return HttpEngine.callFlow(JobService.service.uploadPicture2(part), listenerBuilder)
+    return HttpEngine.callFlow(JobService.getService().uploadPicture2(part), listenerBuilder)
 }
 
 /**
  * The same upload, written with the file as the first argument, as the screens call it.
  */
+@JvmName("uploadFile")
 suspend fun upload(file: File, listenerBuilder: (ListenerBuilder<String>.() -> Unit)? = null): BaseResponse<String> =
     file.upload(listenerBuilder)
