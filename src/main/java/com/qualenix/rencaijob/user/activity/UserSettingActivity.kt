@@ -19,6 +19,10 @@ import com.qualenix.rencaijob.log.L
 import com.qualenix.rencaijob.network.bean.SwitchIdentityResponse
 import com.qualenix.rencaijob.network.bean.UserInfoResponse
 import com.qualenix.rencaijob.user.R
+import com.qualenix.rencaijob.ext.toast
+import com.qualenix.rencaijob.router.RouterCenter
+import androidx.core.os.bundleOf
+import kotlin.jvm.internal.Ref
 import com.qualenix.rencaijob.user.databinding.UserActivitySettingBinding
 import com.qualenix.rencaijob.view.dialog.LoadingDialog
 import com.tencent.qcloud.tuicore.TUILogin
@@ -66,18 +70,9 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
             url?.let {
                 setUrl(it)
             }
-            setOnCountryCodeListener { startForResult(CountryCodeActivity::class) }
-            setOnSendSmsCodeListener { mobile ->
-                captchaCid = viewModel.captchaCid
-                viewModel.loadSendLoginCaptcha(
-                    codeAreaIndex,
-                    mobile,
-                    false
-                )
-            }
-            setOnConfirmListener { mobile, captcha ->
-                viewModelLogin.loadUserLoginCode(captchaCid, mobile, captcha)
-            }
+            setOnCountryCodeListener(SelectCountryAction(this@UserSettingActivity, this))
+            setOnSendSmsCodeListener(GetVerifyCodeAction(this@UserSettingActivity, this))
+            setOnConfirmListener(CancelAccountConfirmAction(this@UserSettingActivity))
         }
     }
 
@@ -88,7 +83,7 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
         L.i("Authorization ${if (JobMMKV.userToken.isNullOrEmpty()) "empty" else "set"}")
         // Both this observer and the agreement observer below write url, so whichever response
         // arrives last wins.
-        viewModel.userLoginCaptchaData.observeOnActivity { onSuccess { url = it.url } }
+        viewModel.userLoginCaptchaData.observeOnActivity { onSuccess(CaptchaLoadedAction(this@UserSettingActivity)) }
         viewModel.loadPicCaptcha()
     }
 
@@ -103,166 +98,53 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
         mDataBind.run {
             // 每个点击都忽略 500ms 内的重复点击
             layoutChangePhone.root.addTouchAlpha()
-            // Each row keeps its own timestamp in a local captured by its listener, so rows never
-            // block one another. Example: accepted at 1000, ignored at 1400, accepted at 1600; at
-            // exactly 1500 the gap is 500, which is not above 500, so it is ignored.
-            var changePhoneClickTime = 0L
-            layoutChangePhone.root.setOnClickListener {
-                // This is wall-clock time, so if the clock moves backwards the gap goes negative
-                // and presses are ignored until it catches up.
-                val now = System.currentTimeMillis()
-                if (now - changePhoneClickTime > 500L) {
-                    changePhoneClickTime = now
-                    router("/account/BindMobileActivity")
-                }
-            }
+            // Each row's listener keeps its own last-click time (its own LongRef), so rows never
+            // block one another.
+            layoutChangePhone.root.setOnClickListener(ChangePhoneClickListener(Ref.LongRef(), 500L, this@UserSettingActivity))
 
             layoutTalentNo.root.addTouchAlpha()
-            var talentNoClickTime = 0L
-            layoutTalentNo.root.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - talentNoClickTime > 500L) {
-                    talentNoClickTime = now
-                    dialogModifyTalentNo.run {
-                        setValue(layoutTalentNo.getLabel())
-                        isCancelable(false)
-                        show()
-                    }
-                }
-            }
+            layoutTalentNo.root.setOnClickListener(ModifyTalentNoClickListener(Ref.LongRef(), 500L, this@UserSettingActivity, this))
 
             layoutPassword.root.addTouchAlpha()
-            var passwordClickTime = 0L
-            layoutPassword.root.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - passwordClickTime > 500L) {
-                    passwordClickTime = now
-                    router("/account/EditPasswordActivity")
-                }
-            }
+            layoutPassword.root.setOnClickListener(ChangePasswordClickListener(Ref.LongRef(), 500L, this@UserSettingActivity))
 
             layoutChangeMail.root.addTouchAlpha()
-            var changeMailClickTime = 0L
-            layoutChangeMail.root.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - changeMailClickTime > 500L) {
-                    changeMailClickTime = now
-                    router("/account/BindEmailActivity")
-                }
-            }
+            layoutChangeMail.root.setOnClickListener(ChangeEmailClickListener(Ref.LongRef(), 500L, this@UserSettingActivity))
 
             layoutPersonalStatus.root.addTouchAlpha()
-            var personalStatusClickTime = 0L
-            layoutPersonalStatus.root.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - personalStatusClickTime > 500L) {
-                    personalStatusClickTime = now
-                    dialogEmploymentStatus.run {
-                        setValue(layoutPersonalStatus.getLabel())
-                        isCancelable(false)
-                        show()
-                    }
-                }
-
-            }
+            layoutPersonalStatus.root.setOnClickListener(EmploymentStatusClickListener(Ref.LongRef(), 500L, this@UserSettingActivity, this))
 
             layoutBlacklist.root.addTouchAlpha()
-            var blacklistClickTime = 0L
-            layoutBlacklist.root.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - blacklistClickTime > 500L) {
-                    blacklistClickTime = now
-                    router("/account/UserBlackListActivity")
-                }
-            }
+            layoutBlacklist.root.setOnClickListener(BlackListClickListener(Ref.LongRef(), 500L, this@UserSettingActivity))
 
             layoutContactUs.root.addTouchAlpha()
-            var contactUsClickTime = 0L
-            layoutContactUs.root.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - contactUsClickTime > 500L) {
-                    contactUsClickTime = now
-                    router("/account/ContactUsActivity")
-                }
-            }
+            layoutContactUs.root.setOnClickListener(ContactUsClickListener(Ref.LongRef(), 500L, this@UserSettingActivity))
 
             layoutFeedback.root.addTouchAlpha()
-            var feedbackClickTime = 0L
-            layoutFeedback.root.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - feedbackClickTime > 500L) {
-                    feedbackClickTime = now
-                    router("/account/FeedbackUserActivity")
-                }
-            }
+            layoutFeedback.root.setOnClickListener(FeedbackClickListener(Ref.LongRef(), 500L, this@UserSettingActivity))
 
             layoutCopyright.root.addTouchAlpha()
-            var copyrightClickTime = 0L
-            layoutCopyright.root.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - copyrightClickTime > 500L) {
-                    copyrightClickTime = now
-                    router("/account/CopyrightActivity")
-                }
-            }
+            layoutCopyright.root.setOnClickListener(CopyrightClickListener(Ref.LongRef(), 500L, this@UserSettingActivity))
 
             layoutCancelAccount.root.addTouchAlpha()
-            var cancelAccountClickTime = 0L
-            layoutCancelAccount.root.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - cancelAccountClickTime > 500L) {
-                    cancelAccountClickTime = now
-                    dialogCancelAccount.run {
-                        isCancelable(false)
-                        // The dialog stays open after confirming. It closes only when a login-code
-                        // request succeeds.
-                        setAutoDismiss(false)
-                        show()
-                    }
-                }
-            }
+            layoutCancelAccount.root.setOnClickListener(CancelAccountClickListener(Ref.LongRef(), 500L, this@UserSettingActivity))
 
             layoutSwitchIdentity.root.addTouchAlpha()
-            var switchIdentityClickTime = 0L
-            layoutSwitchIdentity.root.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - switchIdentityClickTime > 500L) {
-                    switchIdentityClickTime = now
-                    //切换身份
-                    viewModel.loadSwitchIdentityCompany()
-                }
-            }
+            layoutSwitchIdentity.root.setOnClickListener(SwitchRoleClickListener(Ref.LongRef(), 500L, this@UserSettingActivity))
 
             btnLogout.addTouchAlpha()
-            var logoutClickTime = 0L
-            btnLogout.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - logoutClickTime > 500L) {
-                    logoutClickTime = now
-                    logout()
-                }
-            }
+            btnLogout.setOnClickListener(LogoutClickListener(Ref.LongRef(), 500L, this@UserSettingActivity))
 
             tvYhXy.addTouchAlpha()
-            var yhXyClickTime = 0L
-            tvYhXy.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - yhXyClickTime > 500L) {
-                    yhXyClickTime = now
-                    router("/account/AgreementActivity") {
-                        putInt("type", 1)
-                    }
-                }
-            }
+            tvYhXy.setOnClickListener(WebViewType1ClickListener(Ref.LongRef(), 500L, this@UserSettingActivity))
             tvXsZc.addTouchAlpha()
             var xsZcClickTime = 0L
             tvXsZc.setOnClickListener {
                 val now = System.currentTimeMillis()
                 if (now - xsZcClickTime > 500L) {
                     xsZcClickTime = now
-                    router("/account/AgreementActivity") {
-                        putInt("type", 2)
-                    }
+                    RouterCenter.getAccountRouter().toWebViewActivity(mContext, bundleOf("type" to 2))
+
                 }
             }
         }
@@ -275,26 +157,15 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
         viewModel.switchIdentityCompanyResponse.observeOnActivity {
             onStart { loadingDialog.show() }
             onReady { loadingDialog.dismiss() }
-            onSuccess { changeRole(it) }
-            // Network failures get a fixed message. Other failures show the server message, or a
-            // default when it is null.
-            onFailure { message, isNetwork ->
-                if (isNetwork) {
-                    "网络错误，请检查网络".toast()
-                } else {
-                    (message ?: "切换身份错误").toast()
-                }
-            }
+            onSuccess(ChangeRoleAction(this@UserSettingActivity))
+            // A failure shows the server message.
+            onFailure { _, message -> message.toast() }
         }
 
         viewModel.userInfoResponse.observeOnActivity {
             onStart { loadingDialog.show() }
-            onSuccess {
-                updateUserInfo(it)
-            }
-            onFailure { message, isNetwork ->
-                message?.toast()
-            }
+            onSuccess(UpdateUserInfoAction(this@UserSettingActivity))
+            onFailure(UserInfoFailureToastAction)
             onCompletion {
                 loadingDialog.dismiss()
             }
@@ -306,9 +177,7 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
                 dialogModifyTalentNo.dismiss()
                 viewModel.loadUserInfo()
             }
-            onFailure { message, isNetwork ->
-                message?.toast()
-            }
+            onFailure { _, message -> message.toast() }
             onCompletion {
                 loadingDialog.dismiss()
             }
@@ -322,9 +191,7 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
                 dialogCancelAccount.dismiss()
                 viewModel.loadUserInfo()
             }
-            onFailure { message, isNetwork ->
-                message?.toast()
-            }
+            onFailure { _, message -> message.toast() }
             onCompletion { loadingDialog.dismiss() }
         }
 
@@ -334,9 +201,7 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
                 dialogCancelAccount.dismiss()
                 viewModel.loadUserInfo()
             }
-            onFailure { message, isNetwork ->
-                message?.toast()
-            }
+            onFailure { _, message -> message.toast() }
             onCompletion { loadingDialog.dismiss() }
         }
 
@@ -345,12 +210,12 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
             // A successful server logout runs the same local logout that the button triggers
             // directly.
             onSuccess { logout() }
-            onFailure { message, isNetwork -> (message ?: "登出错误").toast() }
+            onFailure { _, message -> message.toast() }
             onCompletion { loadingDialog.dismiss() }
         }
         viewModel.getAgreementByTypeResponse.observeOnActivity {
-            onSuccess { url = it.url }
-            onFailure { message, isNetwork -> message?.toast() }
+            onSuccess { UserSettingActivity_initViewModel_7_1(this@UserSettingActivity).invoke(it) }
+            onFailure { _, message -> message.toast() }
         }
         viewModel.loadGetAgreementByType(5)
         viewModel.loadUserInfo()
@@ -374,10 +239,10 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
     internal fun changeRole(result: SwitchIdentityResponse) {
         // The role is switched before the token and status are written. A null token keeps the
         // stored one.
-        JobMMKV.role = 1
-        result.token?.let { JobMMKV.userToken = it }
+        JobMMKV.setRole(1)
+        result.token?.let { JobMMKV.setUserToken(it) }
         // A status that is not an integer is stored as 0.
-        result.status?.let { JobMMKV.status = it.toIntOrNull() ?: 0 }
+        result.status?.let { JobMMKV.setStatus(it.toIntOrNull() ?: 0) }
         // The chat logout runs asynchronously and navigation below does not wait for it. A failure
         // only shows a toast.
         TUILogin.logout(object : TUICallback() {

@@ -20,6 +20,7 @@ import com.qualenix.rencaijob.account.adapter.talent.TalentTitleAdapter
 import com.qualenix.rencaijob.account.adapter.talent.TalentTrainingListAdapter
 import com.qualenix.rencaijob.account.adapter.talent.TextRenderType
 import com.qualenix.rencaijob.account.dialog.CertificateAddDialog
+import com.qualenix.rencaijob.ext.toast
 import com.qualenix.rencaijob.account.dialog.DefaultConfirmDialog
 import com.qualenix.rencaijob.account.dialog.PickMediaDialog
 import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
@@ -85,9 +86,7 @@ class TalentResumeOnlineActivity :
 
     private fun initViewModel() {
         observeOnActivity(viewModel.getSelfPerUserViewLiveData) {
-            onSuccess {
-                initTalentData(it)
-            }
+            onSuccess(TalentDataHandler(this@TalentResumeOnlineActivity))
             onFailure { _, _ ->
 
             }
@@ -156,7 +155,7 @@ class TalentResumeOnlineActivity :
         }
         // Certificates take the flag through setData instead of a per-item field.
         talent.resZhengShus?.run {
-            certificateListAdapter.setData(this, isEdit)
+            certificateListAdapter.setData(this.toMutableList(), isEdit)
             certificateListAdapter.notifyDataSetChanged()
         }
 
@@ -242,7 +241,7 @@ class TalentResumeOnlineActivity :
                         )
                     ) {
                         onSuccess {
-                            toastSuccess("保存成功")
+                            "保存成功".toast()
                         }
                     }
                 }
@@ -260,25 +259,8 @@ class TalentResumeOnlineActivity :
             if (isEdit) {
                 // The edit handler is registered only in edit mode, so a view-only screen never
                 // opens the dialog.
-                onEditClick = {
-                    TalentEditSelfAssessmentDialog(
-                        this@TalentResumeOnlineActivity,
-                        response?.perUserResInfoRes?.zwpj ?: ""
-                    ).apply {
-                        setOnSaveListener { text ->
-                            observeOnActivity(viewModel.loadModifyZwpj(text)) {
-                                onSuccess {
-                                    setData(text, isEdit)
-                                    notifyDataSetChanged()
-                                }
-                            }
-                            // Dismisses as soon as the request starts. The displayed text changes
-                            // only on success.
-                            dismiss()
-                        }
-                    }.show()
-
-                }
+                // The edit page saves the text and hands it back (SelfAssessmentEditListener).
+                onEditClick = SelfAssessmentEditListener(this@TalentResumeOnlineActivity, this)
             }
         }
     }
@@ -286,7 +268,7 @@ class TalentResumeOnlineActivity :
     private val jobTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
             onAddClick = {
-                RouterCenter.getAccountRouter().toTalentAddJobForResult(this@TalentResumeOnlineActivity) {
+                RouterCenter.getAccountRouter().toTalentEditJobForResult(this@TalentResumeOnlineActivity) {
                     // Any result other than RESULT_OK leaves the screen as it is. On success the
                     // whole resume is reloaded, not just this section. The same pattern repeats
                     // for every section below.
@@ -318,7 +300,7 @@ class TalentResumeOnlineActivity :
     private val experienceTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
             onAddClick = {
-                RouterCenter.getAccountRouter().toTalentAddExperienceForResult(this@TalentResumeOnlineActivity) {
+                RouterCenter.getAccountRouter().toTalentEditExperienceForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
                     }
@@ -346,7 +328,7 @@ class TalentResumeOnlineActivity :
     private val educateTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
             onAddClick = {
-                RouterCenter.getAccountRouter().toTalentAddEduForResult(this@TalentResumeOnlineActivity) {
+                RouterCenter.getAccountRouter().toTalentEditEduForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
                     }
@@ -374,7 +356,7 @@ class TalentResumeOnlineActivity :
     private val trainingTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
             onAddClick = {
-                RouterCenter.getAccountRouter().toTalentAddTrainForResult(this@TalentResumeOnlineActivity) {
+                RouterCenter.getAccountRouter().toTalentEditTrainForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
                     }
@@ -402,7 +384,7 @@ class TalentResumeOnlineActivity :
     private val languageTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
             onAddClick = {
-                RouterCenter.getAccountRouter().toTalentAddLangForResult(this@TalentResumeOnlineActivity) {
+                RouterCenter.getAccountRouter().toTalentEditLangForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
                     }
@@ -430,7 +412,7 @@ class TalentResumeOnlineActivity :
     private val skillTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
             onAddClick = {
-                RouterCenter.getAccountRouter().toTalentAddSkillForResult(this@TalentResumeOnlineActivity) {
+                RouterCenter.getAccountRouter().toTalentEditSkillForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
                     }
@@ -458,7 +440,7 @@ class TalentResumeOnlineActivity :
     private val equipmentTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
             onAddClick = {
-                RouterCenter.getAccountRouter().toTalentAddEquipmentForResult(this@TalentResumeOnlineActivity) {
+                RouterCenter.getAccountRouter().toTalentEditEquipmentForResult(this@TalentResumeOnlineActivity) {
                     if (it.resultCode == RESULT_OK) {
                         viewModel.loadGetSelfPerUserView(perId)
                     }
@@ -485,69 +467,21 @@ class TalentResumeOnlineActivity :
 
     private val certificateListAdapter: TalentCertificateListAdapter by lazy {
         TalentCertificateListAdapter(this).apply {
-            onAddClick = {  //add
-                val dialog = CertificateAddDialog()
-                dialog.setSaveListener {
-                    // The certificate is appended to the list locally; the server is not called at
-                    // this point.
-                    certificateListAdapter.addData(it)
-                    certificateListAdapter.notifyItemChanged(certificateListAdapter.itemCount - 1)
-                    dialog.dismiss()
-                }
-                dialog.show(supportFragmentManager, "add")
-            }
-            onPicItemClick = { item ->
-                albumDialog?.setOnPickMediaCallBack {
-                    viewModel.loadUploadPhoto(it?.path ?: "", "证书:${item.certTitle}") { successPath ->
-                        item.certPath = successPath
-                        certificateListAdapter.refreshData(this)
-                        albumDialog?.dismiss()
-                    }
-                }
-                albumDialog?.show()
-            }
-            onDelClick = {
-                DefaultConfirmDialog(this@TalentResumeOnlineActivity).apply {
-                    setConfirmTitle("提示")
-                    setConfirmMessage("是否确认删除？")
-                    setOnConfirmListener {
-                        // The row is removed right after the delete is requested, without waiting
-                        // for the result. The next reload shows what the server holds.
-                        viewModel.loadDelete("证书", it.id)
-                        certificateListAdapter.removeData(it)
-                        dismiss()
-                    }
-                }.show()
-
-            }
+            onAddClick = CertificateAddLauncher(this@TalentResumeOnlineActivity)
+            onPicItemClick = CertificateEditLauncher(this@TalentResumeOnlineActivity)
+            onDelClick = CertificateDeleteAction(this@TalentResumeOnlineActivity)
         }
     }
 
     private val resumeTitleAdapter: TalentTitleAdapter by lazy {
         TalentTitleAdapter(this).apply {
-            onAddClick = {
-                // Uploads the picked video, saves it as an attachment, and then reloads so the
-                // list shows the server copy.
-                albumVideoDialog?.run {
-                    setOnPickMediaCallBack{ list ->
-                        viewModel.loadUploadPhoto(list?.path ?: "", "作品库") {
-                            observeOnActivity(viewModel.loadSavePortion(TalentPoolSearchResponse.AttachmentRes(TextRenderType.TYPE_ATTACHMENT_LIBRARY,
-                                it, "附件${resumeListAdapter.itemCount+1}"))) {
-                                onSuccess {
-                                    viewModel.loadGetSelfPerUserView(perId)
-                                }
-                            }
-                        }
-
-                    }
-                    show()
-                }
-            }
+            // Opens the attachment editor for this résumé (ResumeTitleEditListener).
+            onAddClick = ResumeTitleEditListener(this@TalentResumeOnlineActivity)
         }
     }
 
     private val resumeListAdapter: TalentResumeListAdapter by lazy {
-        TalentResumeListAdapter().apply {
+        TalentResumeListAdapter().apply adapter@{
             addChildClickViewIds(AccountR.id.iv_trash)
             // position is captured when the trash icon is tapped and used when the user confirms.
             // The delete request and the local removal both use that index.
@@ -556,11 +490,7 @@ class TalentResumeOnlineActivity :
                     DefaultConfirmDialog(this@TalentResumeOnlineActivity).apply {
                         setConfirmTitle("提示")
                         setConfirmMessage("是否确认删除？")
-                        setOnConfirmListener {
-                            viewModel.loadDelete("作品库", data[position].id)
-                            removeAt(position)
-                            dismiss()
-                        }
+                        setOnConfirmListener(action = DeleteAttachmentConfirmAction(this@adapter, position, this, this@TalentResumeOnlineActivity))
                     }.show()
                 }
             }
@@ -570,8 +500,7 @@ class TalentResumeOnlineActivity :
 
     private val permissionDialog: SinglePickerDialog by lazy {
         SinglePickerDialog(this, "权限").apply {
-            setOnConfirmListener { jsonObject ->
-            }
+            setOnConfirmListener(PermissionDialogPickListener(this@TalentResumeOnlineActivity, this))
             // Options come from the dialog JSON under the key "gkcd". If nothing is found, no list
             // is set.
             readDialogJsonKeyData("gkcd")?.let { setJsonList(it) }

@@ -70,11 +70,11 @@ class UserTalentFragment :
      * 权限
      */
     private val permissionDialog by lazy {
-        // The chosen value updates only viewModel.permissions and the displayed row. Nothing is
+        // The chosen value updates the loaded resume's gkcd and the displayed row. Nothing is
         // sent until btn_save is pressed.
         SinglePickerDialog(requireContext(), "权限").apply {
             setOnConfirmListener { value ->
-                viewModel.permissions = value
+                PermissionPickListener(this@UserTalentFragment, this).invoke(value)
                 permissionsAndSaveAdapter.setList(listOf(value))
                 permissionsAndSaveAdapter.notifyDataSetChanged()
             }
@@ -105,11 +105,9 @@ class UserTalentFragment :
      */
     private val selfAssessmentAdapter by lazy {
         TalentSelfAssessmentAdapter(requireContext()).apply {
-            // The edited text is kept in the ViewModel and shown right away. No request is made at
-            // this point.
+            // The edit page saves the text and hands it back (SelfAssessmentEditHandler).
             onEditClick = { string ->
-                viewModel.selfAssessment = string
-                selfAssessmentAdapter.setData(string, true)
+                SelfAssessmentEditHandler(this@UserTalentFragment, this).invoke(string ?: "")
             }
         }
     }
@@ -120,8 +118,10 @@ class UserTalentFragment :
     private val careerGoalsAdapter by lazy {
         TalentCareerGoalsAdapter(requireContext()).apply {
             onEditClick = { string ->
-                viewModel.careerGoals = string
-                careerGoalsAdapter.setData(string, true)
+                RouterCenter.getAccountRouter().toTalentEditCareerGoalsForResult(
+                    this@UserTalentFragment,
+                    bundleOf("content" to string, "jlid" to response?.perUserResInfoRes?.jlId)
+                ) { if (it.resultCode == Activity.RESULT_OK) viewModel.loadGetSelfPerUserView() }
             }
         }
     }
@@ -423,21 +423,16 @@ class UserTalentFragment :
             // After a successful delete, the whole profile is reloaded rather than one item being
             // removed locally.
             onDelClick = { gSpeId ->
-                viewModel.loadDelZhengshu(gSpeId).observeOnFragment {
+                viewModel.loadDelZhengshu(gSpeId.orEmpty()).observeOnFragment {
                     onSuccess {
                         "删除成功".toast()
                         viewModel.loadGetSelfPerUserView()
                     }
                 }
             }
-            // The preview receives the cerPath of every certificate along with the tapped index,
-            // so it can page through all of them. The key is "positon", which the receiving screen
-            // must read under that same spelling.
-            onPicItemClick = { position ->
-                RouterCenter.getAccountRouter().toCertificatePreviewActivity(context = requireContext(), bundleOf(
-                    "positon" to position,
-                    "urlList" to certificateListAdapter.data.map { it.cerPath })
-                )
+            // The tapped certificate's picture opens in the picture viewer.
+            onPicItemClick = { zhengShu ->
+                FilePreviewUtils.forward(requireContext(), "jpg", zhengShu?.zslink)
             }
         }
     }
@@ -449,7 +444,7 @@ class UserTalentFragment :
         TalentTitleAdapter(requireContext()).apply {
             onAddClick = {
                 RouterCenter.getAccountRouter()
-                    .toTalentResumeListForResult(this@UserTalentFragment) {
+                    .toTalentEditResumeForResult(this@UserTalentFragment, bundleOf("jlid" to response?.perUserResInfoRes?.jlId)) {
                         if (it.resultCode == Activity.RESULT_OK) {
                             viewModel.loadGetSelfPerUserView()
                         }
@@ -473,7 +468,7 @@ class UserTalentFragment :
                             setOnConfirmListener {
                                 // attachmentId must be non-null here, because "!!" throws for an
                                 // entry without one.
-                                viewModel.loadDelAttachById(data[position].attachmentId!!)
+                                viewModel.loadDelAttachById(data[position].id!!)
                                     .observeOnFragment {
                                         onSuccess {
                                             data.removeAt(position)
@@ -515,18 +510,15 @@ class UserTalentFragment :
         TalentPictureListAdapter(requireContext()).apply {
             onPicItemClick = { }
             onDelClick = { resPhotoId ->
-                viewModel.loadDelPhoto(resPhotoId).observeOnFragment {
+                viewModel.loadDelPhoto(resPhotoId.orEmpty()).observeOnFragment {
                     onSuccess {
                         "删除成功".toast()
                         viewModel.loadGetSelfPerUserView()
                     }
                 }
             }
-            // The picture, video and ramblings adds all open the same media picker with this
-            // fragment as the host.
-            onAddClick = {
-                RouterCenter.getCommonRouter().toMediaPicker(this@UserTalentFragment)
-            }
+            // The picture add opens the main screen's album dialog and uploads the pick.
+            onAddClick = OpenPictureDialogAction(this@UserTalentFragment)
         }
     }
 
@@ -536,16 +528,14 @@ class UserTalentFragment :
     private val videoListAdapter by lazy {
         TalentVideoListAdapter(requireContext()).apply {
             onDelClick = { videoId ->
-                viewModel.loadDelVideo(videoId).observeOnFragment {
+                viewModel.loadDelVideo(videoId.orEmpty()).observeOnFragment {
                     onSuccess {
                         "删除成功".toast()
                         viewModel.loadGetSelfPerUserView()
                     }
                 }
             }
-            onAddClick = {
-                RouterCenter.getCommonRouter().toMediaPicker(this@UserTalentFragment)
-            }
+            onAddClick = ShowVideoPickDialog(this@UserTalentFragment)
         }
     }
 
@@ -598,9 +588,7 @@ class UserTalentFragment :
      */
     private val ramblingsTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            onAddClick = {
-                RouterCenter.getCommonRouter().toMediaPicker(this@UserTalentFragment)
-            }
+            onAddClick = RamblingsTitleEditAction(this@UserTalentFragment)
         }
     }
 
@@ -609,31 +597,10 @@ class UserTalentFragment :
      */
     private val ramblingsListAdapter by lazy {
         TalentRamblingsAdapter(requireContext()).apply {
-            // The preview always opens at index 0 of the tapped entry's pictures.
-            onItemClick = { picList ->
-                RouterCenter.getAccountRouter().toAlbumPreviewActivity(
-                    requireContext(),
-                    bundleOf(
-                        "positon" to 0,
-                        "urlList" to picList
-                    )
-                )
-            }
-            onDelClick = { id ->
-                viewModel.loadDelEssay(id).observeOnFragment {
-                    onSuccess {
-                        // The item is found by id rather than by position, because the list may
-                        // have changed while the request was running. If the id is no longer
-                        // present (-1), nothing is removed, but the toast still shows.
-                        val index = data.indexOfFirst { it.id == id }
-                        if (index != -1) {
-                            data.removeAt(index)
-                            notifyDataSetChanged()
-                        }
-                        "删除成功".toast()
-                    }
-                }
-            }
+            // A tapped entry opens in the ramblings editor (RamblingsListEditAction).
+            onItemClick = RamblingsListEditAction(this@UserTalentFragment)
+            // Asks first, then deletes and drops the entry from the list (RamblingsDeleteClick).
+            onDelClick = RamblingsDeleteClick(this@UserTalentFragment, this)
         }
     }
 
@@ -676,7 +643,7 @@ class UserTalentFragment :
     private fun initViewModel() {
         viewModel.getSelfPerUserViewLiveData.observeOnFragment {
             onSuccess {
-                initTalentData(it)
+                it?.let(::initTalentData)
             }
             onFailure { _, _ -> }
         }
@@ -712,7 +679,7 @@ class UserTalentFragment :
         // The certificate, picture and video adapters take data through setData and not setList,
         // so each one needs an explicit notifyDataSetChanged.
         it.resZhengShus?.let {
-            certificateListAdapter.setData(it)
+            certificateListAdapter.setData(it.toMutableList())
             certificateListAdapter.notifyDataSetChanged()
         }
         it.attachmentResList?.let { resumeListAdapter.setList(it) }
@@ -732,7 +699,7 @@ class UserTalentFragment :
             activitiesListAdapter.data[position].action()
         }
         it.resJottings?.let { itList ->
-            ramblingsListAdapter.setData(itList)
+            ramblingsListAdapter.setData(itList.toMutableList())
             ramblingsListAdapter.notifyDataSetChanged()
         }
         // The permission row shows gkcdStr, or an empty string when it is missing. The row always
@@ -904,7 +871,7 @@ class UserTalentFragment :
                     viewModel.loadModifyGkcd(
                         ModifyGkcdRequest(
                             gkcd = response?.perUserResInfoRes?.gkcd,
-                            jlId = response?.perUserResInfoRes?.jlId
+                            id = response?.perUserResInfoRes?.jlId
                         )
                     ).observeOnFragment { }
                 }
@@ -981,11 +948,7 @@ class UserTalentFragment :
         chatViewModel.loadOpen(OpenRequest(response?.perSelfInvitationRecordList?.get(position)?.publishUser, "1"))
             .observeOnFragment {
                 onSuccess {
-                    RouterCenter.getCommonRouter().toChat(
-                        it,
-                        "个人",
-                        "0", "3"
-                    )
+                    ChatStarter(this@UserTalentFragment, position).invoke(it)
                 }
                 onFailure { _, _ -> }
             }
