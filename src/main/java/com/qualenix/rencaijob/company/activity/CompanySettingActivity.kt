@@ -268,7 +268,7 @@ class CompanySettingActivity: BaseActivity<CompanyActivitySettingBinding>(R.layo
         if (JobMMKV.isStatusSuccess()) {
             finish()
             // Posts 0 on "switch_identity" after 50 ms, once this screen is already finishing.
-            LiveEventBus.get("switch_identity").postDelay(0, 50)
+            LiveEventBus.get<Int>("switch_identity").postDelay(0, 50)
         } else {
             // Clears the whole task so nothing from the company role stays on the back stack. This
             // screen finishes only on arrival, so a lost or interrupted route leaves it open.
