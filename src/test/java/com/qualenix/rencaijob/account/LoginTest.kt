@@ -4,6 +4,10 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.donkingliang.groupedadapter.holder.BaseViewHolder
+import com.qualenix.rencaijob.account.activity.login.CountryActivity
+import com.qualenix.rencaijob.account.databinding.ItemChildCountryBinding
 import com.qualenix.rencaijob.account.activity.login.LoginActivity
 import com.qualenix.rencaijob.account.activity.login.RoleActivity
 import com.qualenix.rencaijob.account.activity.login.WebViewActivity
@@ -23,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J3: the talent logs in from the role page by password and by SMS code; a wrong password, an empty
+ * J3: the talent logs in from the role page by password and by SMS code (with a country code); a wrong password, an empty
  * phone and a missing agreement tick are refused with the code's messages; the service agreement opens
  * from the login page.
  */
@@ -86,6 +90,21 @@ class LoginTest {
     fun smsCodeLogIn() {
         val login = openLogin()
         assertEquals("验证码登录", login.mDataBind.tvTitle.text.toString())
+        // the number's country code, the first one of the list of codes
+        tap(login.mDataBind.tvCountryCode)
+        Screens.forResult(login, CountryActivity::class.java) { codes ->
+            val list = codes.mDataBind.rvCountry
+            var row: View? = null
+            Screens.waitUntil("the codes") {
+                row = (0 until (list.adapter?.itemCount ?: 0)).asSequence()
+                    .mapNotNull { list.findViewHolderForAdapterPosition(it) as BaseViewHolder? }
+                    .firstOrNull { it.getBinding<ViewDataBinding>() is ItemChildCountryBinding }?.itemView
+                row != null
+            }
+            tap(row!!)
+        }
+        val country = login.mDataBind.tvCountryCode.text.toString()
+        assertTrue(country.startsWith("+"))
         login.mDataBind.etPhone.setText("13900000002")
         // the code request carries the picture captcha the screen loads first
         Screens.waitUntil("the picture captcha") { login.captchaCid.isNotEmpty() }
@@ -93,7 +112,7 @@ class LoginTest {
         Screens.waitUntil("the code") { Screens.lastToast() == "发送成功" }
         assertFalse(login.mDataBind.tvGetCode.isEnabled)
 
-        login.submit("13900000002", backend.server.lastCode("+86-13900000002"))
+        login.submit("13900000002", backend.server.lastCode("$country-13900000002"))
 
         Screens.waitUntil("log-in") { login.isFinishing }
         assertFalse(JobMMKV.userToken.isNullOrBlank())
