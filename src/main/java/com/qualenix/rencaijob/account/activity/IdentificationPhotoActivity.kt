@@ -90,9 +90,9 @@ class IdentificationPhotoActivity :
             onSuccess {
                 viewModel.loadCheckFace(
                     CheckFaceRequest(
-                        name = realName,
-                        idNum = idNum,
-                        imageUrl = it.toString()
+                        realName,
+                        idNum,
+                        it.toString()
                     )
                 )
             }
@@ -161,13 +161,12 @@ class IdentificationPhotoActivity :
             image?.let {
                 val imageFile = File(image.absolutePath)
                 if (imageFile != null) {
-                    // The capture use case writes the picture into the file; it is uploaded once saved.
                     capture.takePicture(imageFile, object : ImageCapture.OnImageSavedListener {
                         override fun onImageSaved(file: File) {
                             viewModel.loadUploadPicture(file)
                         }
 
-                        override fun onError(useCaseError: ImageCapture.UseCaseError, message: String, cause: Throwable?) {
+                        override fun onError(error: ImageCapture.UseCaseError, message: String, cause: Throwable?) {
                             message.toast()
                         }
                     })
