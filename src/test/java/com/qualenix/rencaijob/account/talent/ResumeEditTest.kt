@@ -10,7 +10,9 @@ import android.os.Looper
 import androidx.core.os.bundleOf
 import org.robolectric.RobolectricTestRunner
 import com.qualenix.rencaijob.account.AccountBindings
+import com.qualenix.rencaijob.account.activity.talent.TalentEditCareerGoalActivity
 import com.qualenix.rencaijob.account.activity.talent.TalentEditEquipmentActivity
+import com.qualenix.rencaijob.account.activity.talent.TalentEditSelfAssessmentActivity
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.base.BaseResponse
@@ -38,7 +40,7 @@ import java.time.Duration
  * change; a save with the name left empty is refused by the screen's own check.
  */
 @RunWith(RobolectricTestRunner::class)
-class ResumeEquipmentTest {
+class ResumeEditTest {
 
     companion object {
         @ClassRule
@@ -67,8 +69,10 @@ class ResumeEquipmentTest {
     }
 
     /** Opens the screen as the resume's route does, with its extras. */
-    private fun open(vararg extras: Pair<String, Any?>) =
-        Robolectric.buildActivity(TalentEditEquipmentActivity::class.java, Intent().putExtras(bundleOf(*extras))).setup().get()
+    private fun open(vararg extras: Pair<String, Any?>) = open(TalentEditEquipmentActivity::class.java, *extras)
+
+    private fun <A : Activity> open(screen: Class<A>, vararg extras: Pair<String, Any?>): A =
+        Robolectric.buildActivity(screen, Intent().putExtras(bundleOf(*extras))).setup().get()
 
     /** Clicks past the screen's 500 ms double-click guard, then waits for the request to finish the screen. */
     private fun clickAndWait(activity: Activity, click: () -> Unit) {
@@ -107,5 +111,26 @@ class ResumeEquipmentTest {
         clickAndWait(screen) { screen.mDataBind.tvDelete.performClick() }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(resume().resCarryEquipmentsList.isNullOrEmpty())
+    }
+
+    @Test
+    fun selfAssessmentAndCareerGoalSavedShowInTheResume() {
+        val jlid = resume().perUserResInfoRes?.jlId
+
+        val assessment = open(TalentEditSelfAssessmentActivity::class.java, "jlid" to jlid)
+        clickAndWait(assessment) { assessment.mDataBind.btnSave.performClick() }
+        assertEquals("请输入自我评价内容", ShadowToast.getTextOfLatestToast())
+        assessment.mDataBind.etContent.setText("踏实肯干")
+        assertEquals("4/200", assessment.mDataBind.tvCount.text.toString())
+        clickAndWait(assessment) { assessment.mDataBind.btnSave.performClick() }
+        assertEquals("踏实肯干", shadowOf(assessment).resultIntent.getStringExtra("content"))
+        assertEquals("踏实肯干", resume().perUserResInfoRes?.zwpj)
+
+        val goal = open(TalentEditCareerGoalActivity::class.java, "jlid" to jlid, "content" to "旧目标")
+        assertEquals("旧目标", goal.mDataBind.etContent.text.toString())
+        goal.mDataBind.etContent.setText("成为架构师")
+        clickAndWait(goal) { goal.mDataBind.btnSave.performClick() }
+        assertEquals(Activity.RESULT_OK, shadowOf(goal).resultCode)
+        assertEquals("成为架构师", resume().perUserResInfoRes?.zymb)
     }
 }
