@@ -45,6 +45,15 @@ unpack() {
     n=$((n+1))
   done
   rm -f "$CLASSES/META-INF/MANIFEST.MF" "$TCLASSES/META-INF/MANIFEST.MF"
+  # The WeChat SDK's class files say Java 7 but carry no stack map frames (dex never needs them); a JVM's verifier
+  # refuses them. Marked Java 6, they are verified the older way, which needs none.
+  [ -d "$CLASSES/com/tencent/mm/opensdk" ] && find "$CLASSES/com/tencent/mm/opensdk" -name '*.class' -print0 | xargs -0 python3 -c '
+import sys
+for p in sys.argv[1:]:
+    b = bytearray(open(p, "rb").read())
+    if b[6:8] == bytes([0, 51]):
+        b[7] = 50
+        open(p, "wb").write(b)'
   rm -rf "$BUILD/aar-tmp"
   echo "android.sh: unpacked $n AARs"
 }

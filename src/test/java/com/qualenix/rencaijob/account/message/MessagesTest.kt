@@ -1,7 +1,6 @@
 package com.qualenix.rencaijob.account.message
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
 import com.qualenix.rencaijob.account.activity.NotificationsDetailActivity
 import com.qualenix.rencaijob.account.activity.message.fragment.MessageNotificationFragment
 import com.qualenix.rencaijob.account.activity.message.fragment.MessageTui2Fragment
@@ -60,15 +59,14 @@ class MessagesTest {
         AppFlow.talent(backend.server, "13800000201")
 
         val page = MessageNotificationFragment.newInstance()
-        host(page)
+        val activity = host(page)
         val list = page.mDataBind.rvNotification
         idleUntil { (list.adapter as NotificationListAdapter).data.isNotEmpty() }
         val row = rows(list)[0]
         assertTrue(texts(row).contains("入队申请"))
 
-        // a tap routes to the detail with the notice's id (route "/account/NotificationsDetailActivity")
-        val id = (list.adapter as NotificationListAdapter).data[0].id
-        val detail = AppFlow.start(NotificationsDetailActivity::class.java, bundleOf("id" to id)).get()
+        row.performClick()
+        val detail = AppFlow.next(activity, NotificationsDetailActivity::class.java).get()
         idleUntil { detail.mDataBind.tvTitle.text.isNotEmpty() }
         assertEquals("入队申请", detail.mDataBind.tvTitle.text.toString())
         assertTrue(detail.mDataBind.tvTime.text.startsWith("发布于 "))

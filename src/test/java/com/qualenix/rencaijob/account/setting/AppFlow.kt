@@ -8,7 +8,11 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
 import com.qualenix.rencaijob.backend.BackendServer
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.CompanyService
@@ -52,12 +56,36 @@ object AppFlow {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
     }
 
+    /**
+     * The account routes these screens navigate by, as the generated ARouter$$Group$$account declares
+     * them. That table joins the build only once every account screen compiles; until then the ones here are
+     * given to ARouter the way it takes a route group at run time. With the table in the build this does nothing.
+     */
+    fun accountRoutes() {
+        if (runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Group\$\$account") }.isSuccess) return
+        val screens = listOf("activity.NotificationsDetailActivity", "activity.VipActivity", "activity.PayActivity",
+            "activity.PaySuccessActivity", "activity.InvoiceManagerActivity", "activity.InvoiceAddressManagerActivity",
+            "activity.InvoiceCreateHeaderActivity", "activity.setting.BlackListActivity", "activity.setting.ChangeEmailActivity",
+            "activity.setting.ChangePasswordActivity", "activity.setting.ChangePhoneActivity", "activity.setting.ContactUsActivity",
+            "activity.setting.CopyrightActivity", "activity.setting.FeedbackActivity", "fragment.InvoiceInFragment",
+            "fragment.InvoiceNotFragment", "fragment.InvoiceUsedFragment", "activity.message.fragment.MessageNotificationFragment")
+        ARouter.getInstance().addRouteGroup { atlas ->
+            for (name in screens) {
+                val type = runCatching { Class.forName("com.qualenix.rencaijob.account.$name") }.getOrNull() ?: continue
+                val path = "/account/" + type.simpleName
+                val kind = if (name.startsWith("activity.")) RouteType.ACTIVITY else RouteType.FRAGMENT
+                atlas[path] = RouteMeta.build(kind, type, path.lowercase(), "account", null, -1, 1)
+            }
+        }
+    }
+
     /** The phone as the log-in screen sends it: the country code, a dash and the number. */
     fun phone(number: String) = "+86-$number"
 
     /** A talent signed in with an SMS code, as LoginActivity does it; returns its token. */
     fun talent(backend: BackendServer, number: String): String = runBlocking {
         online()
+        accountRoutes()
         val service = JobService.getService()
         val cid = service.userGetPicCaptcha().first().data!!.cid
         service.userGetCode(cid, phone(number), 2).first()
@@ -71,6 +99,7 @@ object AppFlow {
     /** A company user signed in with an SMS code; returns its token. */
     fun companyUser(backend: BackendServer, number: String): String = runBlocking {
         online()
+        accountRoutes()
         val service = CompanyService.service
         service.companyGetCode(phone(number), 2).first()
         val login = service.companyLoginByCode(CompanyLoginByCodeRequest(phone(number), 2, backend.lastCode(phone(number)))).first()
@@ -99,6 +128,13 @@ object AppFlow {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
         return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** A tap, a while after the last one: the screens drop taps that come within 500 ms of the previous. */
+    fun click(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
