@@ -94,8 +94,11 @@ aapt_run() {
   done
   local EXTRA
   EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
+  local ASSETS=()
+  [ -d "$BASEDIR/src/main/assets" ] && ASSETS=(-A "$BASEDIR/src/main/assets")
   "$AAPT2" link --auto-add-overlay --no-version-vectors \
     --manifest "$BASEDIR/src/main/AndroidManifest.xml" \
+    "${ASSETS[@]}" \
     -I "$FW" \
     --stable-ids "$OUT/pinres/stable-ids.txt" \
     --extra-packages "$EXTRA" \

@@ -225,7 +225,7 @@ class CompanyAccountEditActivity : BaseActivity<CompanyActivityCompanyAccountEdi
             mDataBind.ivAccountPermissionChecked.visibility = View.VISIBLE
         }
 
-        // Account permission starts out selected. save() sends dqgw as "0" unless the
+        // Account permission starts out selected. save() sends permission level "1" unless the
         // all-permission option is chosen.
         mDataBind.layoutAccountPermission.isSelected = true
         mDataBind.ivAccountPermissionChecked.visibility = View.VISIBLE
