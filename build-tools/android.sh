@@ -94,11 +94,10 @@ aapt_run() {
   done
   local EXTRA
   EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
-  local ASSETS=()
-  [ -d "$BASEDIR/src/main/assets" ] && ASSETS=(-A "$BASEDIR/src/main/assets")
+  # the app's assets (src/main/assets) go into the same package
+  [ -d "$BASEDIR/src/main/assets" ] && LINK+=(-A "$BASEDIR/src/main/assets")
   "$AAPT2" link --auto-add-overlay --no-version-vectors \
     --manifest "$BASEDIR/src/main/AndroidManifest.xml" \
-    "${ASSETS[@]}" \
     -I "$FW" \
     --stable-ids "$OUT/pinres/stable-ids.txt" \
     --extra-packages "$EXTRA" \
@@ -116,7 +115,7 @@ sources() {
   if [ "${ALL_SOURCES:-}" = 1 ]; then
     cp "$BUILD/all-sources.txt" "$BUILD/build-sources.txt"
   else
-    grep -v '^#' "$BASEDIR/build-tools/left-out.txt" | sort | comm -23 "$BUILD/all-sources.txt" - > "$BUILD/build-sources.txt"
+    { grep -v '^#' "$BASEDIR/build-tools/left-out.txt" || true; } | sort | comm -23 "$BUILD/all-sources.txt" - > "$BUILD/build-sources.txt"
   fi
   sed 's#^src/main/java/##' "$BUILD/build-sources.txt" > "$BUILD/build-sources.rel"
   tar -C "$BASEDIR/src/main/java" -cf - -T "$BUILD/build-sources.rel" | tar -C "$SRC" -xf -

@@ -39,6 +39,7 @@ import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
 import com.qualenix.rencaijob.account.utils.FilePreviewUtils
 import com.qualenix.rencaijob.account.vm.ChatViewModel
 import com.qualenix.rencaijob.base.BaseFragment
+import com.qualenix.rencaijob.ext.toast
 import com.qualenix.rencaijob.json.readDialogJsonKeyData
 import com.qualenix.rencaijob.network.bean.ModifyGkcdRequest
 import com.qualenix.rencaijob.network.bean.OpenRequest
@@ -69,11 +70,11 @@ class UserTalentFragment :
      * 权限
      */
     private val permissionDialog by lazy {
-        // The chosen value updates only viewModel.permissions and the displayed row. Nothing is
+        // The chosen value updates the loaded resume's gkcd and the displayed row. Nothing is
         // sent until btn_save is pressed.
         SinglePickerDialog(requireContext(), "权限").apply {
             setOnConfirmListener { value ->
-                viewModel.permissions = value
+                PermissionPickListener(this@UserTalentFragment, this).invoke(value)
                 permissionsAndSaveAdapter.setList(listOf(value))
                 permissionsAndSaveAdapter.notifyDataSetChanged()
             }
@@ -104,11 +105,9 @@ class UserTalentFragment :
      */
     private val selfAssessmentAdapter by lazy {
         TalentSelfAssessmentAdapter(requireContext()).apply {
-            // The edited text is kept in the ViewModel and shown right away. No request is made at
-            // this point.
-            setOnEditClick { string ->
-                viewModel.selfAssessment = string
-                selfAssessmentAdapter.setData(string, true)
+            // The edit page saves the text and hands it back (SelfAssessmentEditHandler).
+            onEditClick = { string ->
+                SelfAssessmentEditHandler(this@UserTalentFragment, this).invoke(string ?: "")
             }
         }
     }
@@ -118,9 +117,11 @@ class UserTalentFragment :
      */
     private val careerGoalsAdapter by lazy {
         TalentCareerGoalsAdapter(requireContext()).apply {
-            setOnEditClick { string ->
-                viewModel.careerGoals = string
-                careerGoalsAdapter.setData(string, true)
+            onEditClick = { string ->
+                RouterCenter.getAccountRouter().toTalentEditCareerGoalsForResult(
+                    this@UserTalentFragment,
+                    bundleOf("content" to string, "jlid" to response?.perUserResInfoRes?.jlId)
+                ) { if (it.resultCode == Activity.RESULT_OK) viewModel.loadGetSelfPerUserView() }
             }
         }
     }
@@ -130,7 +131,7 @@ class UserTalentFragment :
      */
     private val jobTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 // A title's add click opens the editor without a "bean". An item click passes the
                 // selected entry as "bean" to edit it.
                 RouterCenter.getAccountRouter().toTalentEditJobForResult(this@UserTalentFragment) {
@@ -168,7 +169,7 @@ class UserTalentFragment :
      */
     private val experienceTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditExperienceForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -203,7 +204,7 @@ class UserTalentFragment :
      */
     private val projectExperienceTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditProjectExperienceForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -238,7 +239,7 @@ class UserTalentFragment :
      */
     private val educateTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditEduForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -273,7 +274,7 @@ class UserTalentFragment :
      */
     private val trainingTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditTrainForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -308,7 +309,7 @@ class UserTalentFragment :
      */
     private val languageTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter().toTalentEditLangForResult(this@UserTalentFragment) {
                     if (it.resultCode == Activity.RESULT_OK) {
                         viewModel.loadGetSelfPerUserView()
@@ -342,7 +343,7 @@ class UserTalentFragment :
      */
     private val skillTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter().toTalentEditSkillForResult(this@UserTalentFragment) {
                     if (it.resultCode == Activity.RESULT_OK) {
                         viewModel.loadGetSelfPerUserView()
@@ -376,7 +377,7 @@ class UserTalentFragment :
      */
     private val equipmentTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditEquipmentForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -411,7 +412,7 @@ class UserTalentFragment :
      */
     private val certificateListAdapter by lazy {
         TalentCertificateListAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
                     .toTalentEditCertificateForResult(this@UserTalentFragment) {
                         if (it.resultCode == Activity.RESULT_OK) {
@@ -421,22 +422,17 @@ class UserTalentFragment :
             }
             // After a successful delete, the whole profile is reloaded rather than one item being
             // removed locally.
-            setOnDelClick { gSpeId ->
-                viewModel.loadRemoveSelfCertificate(gSpeId).observeOnFragment {
+            onDelClick = { gSpeId ->
+                viewModel.loadDelZhengshu(gSpeId.orEmpty()).observeOnFragment {
                     onSuccess {
-                        showToast("删除成功")
+                        "删除成功".toast()
                         viewModel.loadGetSelfPerUserView()
                     }
                 }
             }
-            // The preview receives the cerPath of every certificate along with the tapped index,
-            // so it can page through all of them. The key is "positon", which the receiving screen
-            // must read under that same spelling.
-            setOnPicItemClick { position ->
-                RouterCenter.getAccountRouter().toCertificatePreviewActivity(context = requireContext(), bundleOf(
-                    "positon" to position,
-                    "urlList" to certificateListAdapter.data.map { it.cerPath })
-                )
+            // The tapped certificate's picture opens in the picture viewer.
+            onPicItemClick = { zhengShu ->
+                FilePreviewUtils.forward(requireContext(), "jpg", zhengShu?.zslink)
             }
         }
     }
@@ -446,9 +442,9 @@ class UserTalentFragment :
      */
     private val resumeTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
+            onAddClick = {
                 RouterCenter.getAccountRouter()
-                    .toTalentResumeListForResult(this@UserTalentFragment) {
+                    .toTalentEditResumeForResult(this@UserTalentFragment, bundleOf("jlid" to response?.perUserResInfoRes?.jlId)) {
                         if (it.resultCode == Activity.RESULT_OK) {
                             viewModel.loadGetSelfPerUserView()
                         }
@@ -472,7 +468,7 @@ class UserTalentFragment :
                             setOnConfirmListener {
                                 // attachmentId must be non-null here, because "!!" throws for an
                                 // entry without one.
-                                viewModel.loadRemoveSelfResume(data[position].attachmentId!!)
+                                viewModel.loadDelAttachById(data[position].id!!)
                                     .observeOnFragment {
                                         onSuccess {
                                             data.removeAt(position)
@@ -483,7 +479,7 @@ class UserTalentFragment :
                                             // example, removing index 1 from 4 items leaves 3, and
                                             // positions 1 and 2 (count 3 - 1 = 2) are rebound.
                                             notifyItemRangeChanged(position, data.size - position)
-                                            showToast("删除成功")
+                                            "删除成功".toast()
                                             // The row has already been removed locally, so this
                                             // reload brings the rest of the profile back in line
                                             // with the server.
@@ -512,20 +508,17 @@ class UserTalentFragment :
      */
     private val pictureListAdapter by lazy {
         TalentPictureListAdapter(requireContext()).apply {
-            setOnPicItemClick { }
-            setOnDelClick { resPhotoId ->
-                viewModel.loadRemoveSelfPicture(resPhotoId).observeOnFragment {
+            onPicItemClick = { }
+            onDelClick = { resPhotoId ->
+                viewModel.loadDelPhoto(resPhotoId.orEmpty()).observeOnFragment {
                     onSuccess {
-                        showToast("删除成功")
+                        "删除成功".toast()
                         viewModel.loadGetSelfPerUserView()
                     }
                 }
             }
-            // The picture, video and ramblings adds all open the same media picker with this
-            // fragment as the host.
-            setOnAddClick {
-                RouterCenter.getCommonRouter().toMediaPicker(this@UserTalentFragment)
-            }
+            // The picture add opens the main screen's album dialog and uploads the pick.
+            onAddClick = OpenPictureDialogAction(this@UserTalentFragment)
         }
     }
 
@@ -534,17 +527,15 @@ class UserTalentFragment :
      */
     private val videoListAdapter by lazy {
         TalentVideoListAdapter(requireContext()).apply {
-            setOnDelClick { videoId ->
-                viewModel.loadRemoveSelfVideo(videoId).observeOnFragment {
+            onDelClick = { videoId ->
+                viewModel.loadDelVideo(videoId.orEmpty()).observeOnFragment {
                     onSuccess {
-                        showToast("删除成功")
+                        "删除成功".toast()
                         viewModel.loadGetSelfPerUserView()
                     }
                 }
             }
-            setOnAddClick {
-                RouterCenter.getCommonRouter().toMediaPicker(this@UserTalentFragment)
-            }
+            onAddClick = ShowVideoPickDialog(this@UserTalentFragment)
         }
     }
 
@@ -597,9 +588,7 @@ class UserTalentFragment :
      */
     private val ramblingsTitleAdapter by lazy {
         TalentTitleAdapter(requireContext()).apply {
-            setOnAddClick {
-                RouterCenter.getCommonRouter().toMediaPicker(this@UserTalentFragment)
-            }
+            onAddClick = RamblingsTitleEditAction(this@UserTalentFragment)
         }
     }
 
@@ -608,31 +597,10 @@ class UserTalentFragment :
      */
     private val ramblingsListAdapter by lazy {
         TalentRamblingsAdapter(requireContext()).apply {
-            // The preview always opens at index 0 of the tapped entry's pictures.
-            setOnItemClick { picList ->
-                RouterCenter.getAccountRouter().toAlbumPreviewActivity(
-                    requireContext(),
-                    bundleOf(
-                        "positon" to 0,
-                        "urlList" to picList
-                    )
-                )
-            }
-            setOnDelClick { id ->
-                viewModel.loadDeleteJotting(id).observeOnFragment {
-                    onSuccess {
-                        // The item is found by id rather than by position, because the list may
-                        // have changed while the request was running. If the id is no longer
-                        // present (-1), nothing is removed, but the toast still shows.
-                        val index = data.indexOfFirst { it.id == id }
-                        if (index != -1) {
-                            data.removeAt(index)
-                            notifyDataSetChanged()
-                        }
-                        showToast("删除成功")
-                    }
-                }
-            }
+            // A tapped entry opens in the ramblings editor (RamblingsListEditAction).
+            onItemClick = RamblingsListEditAction(this@UserTalentFragment)
+            // Asks first, then deletes and drops the entry from the list (RamblingsDeleteClick).
+            onDelClick = RamblingsDeleteClick(this@UserTalentFragment, this)
         }
     }
 
@@ -675,7 +643,7 @@ class UserTalentFragment :
     private fun initViewModel() {
         viewModel.getSelfPerUserViewLiveData.observeOnFragment {
             onSuccess {
-                initTalentData(it)
+                it?.let(::initTalentData)
             }
             onFailure { _, _ -> }
         }
@@ -711,7 +679,7 @@ class UserTalentFragment :
         // The certificate, picture and video adapters take data through setData and not setList,
         // so each one needs an explicit notifyDataSetChanged.
         it.resZhengShus?.let {
-            certificateListAdapter.setData(it)
+            certificateListAdapter.setData(it.toMutableList())
             certificateListAdapter.notifyDataSetChanged()
         }
         it.attachmentResList?.let { resumeListAdapter.setList(it) }
@@ -731,7 +699,7 @@ class UserTalentFragment :
             activitiesListAdapter.data[position].action()
         }
         it.resJottings?.let { itList ->
-            ramblingsListAdapter.setData(itList)
+            ramblingsListAdapter.setData(itList.toMutableList())
             ramblingsListAdapter.notifyDataSetChanged()
         }
         // The permission row shows gkcdStr, or an empty string when it is missing. The row always
@@ -903,7 +871,7 @@ class UserTalentFragment :
                     viewModel.loadModifyGkcd(
                         ModifyGkcdRequest(
                             gkcd = response?.perUserResInfoRes?.gkcd,
-                            jlId = response?.perUserResInfoRes?.jlId
+                            id = response?.perUserResInfoRes?.jlId
                         )
                     ).observeOnFragment { }
                 }
@@ -980,11 +948,7 @@ class UserTalentFragment :
         chatViewModel.loadOpen(OpenRequest(response?.perSelfInvitationRecordList?.get(position)?.publishUser, "1"))
             .observeOnFragment {
                 onSuccess {
-                    RouterCenter.getCommonRouter().toChat(
-                        it,
-                        "个人",
-                        "0", "3"
-                    )
+                    ChatStarter(this@UserTalentFragment, position).invoke(it)
                 }
                 onFailure { _, _ -> }
             }
