@@ -54,8 +54,6 @@ class IdentityTest {
 
     @Before
     fun setUp() {
-        AccountBindings.install()
-        Routes.install("account", "user")
         Screens.online()
         shadowOf(app).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,

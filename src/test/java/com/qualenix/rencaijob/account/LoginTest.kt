@@ -44,8 +44,6 @@ class LoginTest {
 
     @Before
     fun setUp() {
-        AccountBindings.install()
-        Routes.install("account", "user")
         Screens.online()
         JobMMKV.clearAccount()
     }

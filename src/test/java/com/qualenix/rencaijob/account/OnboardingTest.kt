@@ -44,8 +44,6 @@ class OnboardingTest {
 
     @Before
     fun setUp() {
-        AccountBindings.install()
-        Routes.install("account", "user")
         Screens.online()
     }
 

@@ -9,7 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import android.os.Looper
 import androidx.core.os.bundleOf
 import org.robolectric.RobolectricTestRunner
-import com.qualenix.rencaijob.account.AccountBindings
 import com.qualenix.rencaijob.account.activity.talent.TalentEditCareerGoalActivity
 import com.qualenix.rencaijob.account.activity.talent.TalentEditEquipmentActivity
 import com.qualenix.rencaijob.account.activity.talent.TalentEditSelfAssessmentActivity
@@ -54,7 +53,6 @@ class ResumeEditTest {
 
     @Before
     fun logIn() {
-        AccountBindings.install()
         // the device is online (the services' cache interceptor asks the connectivity manager)
         val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
         val online = ShadowNetworkCapabilities.newInstance()
