@@ -90,9 +90,9 @@ class IdentificationPhotoActivity :
             onSuccess {
                 viewModel.loadCheckFace(
                     CheckFaceRequest(
-                        realName,
-                        idNum,
-                        it.toString()
+                        name = realName,
+                        idNum = idNum,
+                        imageUrl = it.toString()
                     )
                 )
             }
