@@ -125,8 +125,14 @@ object AppFlow {
 
     /** The activity the one given started last, started in its turn. */
     fun <T : Activity> next(from: Activity, type: Class<T>): ActivityController<T> {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
+        // routes pass ARouter's interceptors on its own threads: the start comes a moment later
+        var intent: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (intent == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            intent = shadowOf(from).nextStartedActivity ?: null.also { Thread.sleep(10) }
+        }
+        assertEquals(type.name, intent!!.component!!.className)
         return Robolectric.buildActivity(type, intent).setup()
     }
 
