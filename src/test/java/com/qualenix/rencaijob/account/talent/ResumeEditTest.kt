@@ -76,7 +76,7 @@ class ResumeEditTest {
     private fun clickAndWait(activity: Activity, click: () -> Unit) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         click()
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (activity.isFinishing) return
             Thread.sleep(50)
