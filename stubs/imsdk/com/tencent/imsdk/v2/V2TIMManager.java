@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2TIMManager {
-    public static final int V2TIM_STATUS_LOGINED = 1;
-    public static final int V2TIM_STATUS_LOGOUT = 3;
     static final int ERR_SDK_NOT_LOGGED_IN = 6014;
     static final int ERR_INVALID_PARAMETERS = 6017;
 
@@ -64,10 +62,6 @@ public class V2TIMManager {
 
     public String getLoginUser() {
         return loginUser;
-    }
-
-    public int getLoginStatus() {
-        return loginUser != null ? V2TIM_STATUS_LOGINED : V2TIM_STATUS_LOGOUT;
     }
 
     public void addSimpleMsgListener(V2TIMSimpleMsgListener listener) {

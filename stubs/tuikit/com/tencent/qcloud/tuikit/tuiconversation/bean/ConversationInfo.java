@@ -7,7 +7,6 @@ public class ConversationInfo {
     private String conversationId;
     private String title;
     private String lastMessageText;
-    private long lastMessageTime;
     private int unRead;
     private boolean markUnread;
     private boolean markFold;
@@ -43,14 +42,6 @@ public class ConversationInfo {
 
     public void setLastMessageText(String lastMessageText) {
         this.lastMessageText = lastMessageText;
-    }
-
-    public long getLastMessageTime() {
-        return lastMessageTime;
-    }
-
-    public void setLastMessageTime(long lastMessageTime) {
-        this.lastMessageTime = lastMessageTime;
     }
 
     public int getUnRead() {

@@ -110,7 +110,6 @@ public class ConversationPresenter {
         V2TIMMessage last = conversation.getLastMessage();
         if (last != null) {
             info.setLastMessageText(last.getTextElem().getText());
-            info.setLastMessageTime(last.getTimestamp());
         }
         info.setUnRead(conversation.getUnreadCount());
         info.setMarkUnread(conversation.getMarkList().contains(V2TIMConversation.V2TIM_CONVERSATION_MARK_TYPE_UNREAD));
