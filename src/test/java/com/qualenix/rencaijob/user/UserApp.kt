@@ -79,11 +79,14 @@ object UserApp {
             comname = company, address = "北京市海淀区中关村大街1号", big = "2", item = "1", source = 2, xm = "张经理", zhiwei = "经理")))
         call(CompanyService.service.createPackageOrder("2"))
         server.markOrderPaid(server.lastOrderNo())
-        for ((name, province) in jobs) {
-            call(CompanyService.service.addJob(AddJobRequest(
-                name = name, provinceCode = province, jobType = 1, salaryType = "1", salaryMin = "8000", salaryMax = "12000",
-                jobDuty = "$name 的工作内容", jobAskfor = "$name 的任职要求", eduacationRecord = "3", workExperience = "2")))
-        }
+        for ((name, province) in jobs) publishJob(name, province)
+    }
+
+    /** The signed-in company publishes a job in [province] of the industry [vocation]. */
+    fun publishJob(name: String, province: String, vocation: String = "1") {
+        call(CompanyService.service.addJob(AddJobRequest(
+            name = name, provinceCode = province, vocation = vocation, jobType = 1, salaryType = "1", salaryMin = "8000",
+            salaryMax = "12000", jobDuty = "$name 的工作内容", jobAskfor = "$name 的任职要求", eduacationRecord = "3", workExperience = "2")))
     }
 
     /** A talent signed in with an SMS code and registered with its state and name, stored as the log-in screen stores it. */
