@@ -177,7 +177,8 @@ final class AccountApi {
                 if (c.b("comname") == null) throw Call.fail(Call.FORBIDDEN, "请填写企业名称");
                 company = db.add("company", obj("yzzt", "1", "browsingNum", 0, "_owner", c.owner()));
                 me.addProperty("cid", s(company, "id"));
-                me.addProperty("quanxian", "1");
+                // the main account is 3; its sub-accounts get 1 (accounts only) or 2 (all), as the app sets them
+                me.addProperty("quanxian", "3");
             }
             Db.merge(company, Db.pick(c.body(), COMPANY));
             Db.merge(me, Db.pick(c.body(), PERSON));
@@ -218,7 +219,7 @@ final class AccountApi {
     static JsonObject comUser(Db db, String phone) {
         JsonObject u = db.first("comUser", x -> Db.eq(x, "mobilePhone", phone));
         if (u != null) return u;
-        u = db.add("comUser", obj("mobilePhone", phone, "regtime", Db.now(), "quanxian", "1"));
+        u = db.add("comUser", obj("mobilePhone", phone, "regtime", Db.now(), "quanxian", "3"));
         u.addProperty("username", "QY" + s(u, "id"));
         return u;
     }

@@ -120,6 +120,13 @@ class CompanyAccountEditActivity : BaseActivity<CompanyActivityCompanyAccountEdi
     internal fun initAccount() {
 
         mDataBind.bean = response
+        // mobilePhone comes back as save() sends it, the country code before the number; the
+        // number field takes digits only, so it gets the number after the code shown beside it.
+        val code = mDataBind.tvCountryCode.text.toString()
+        mDataBind.executePendingBindings()
+        response?.mobilePhone?.takeIf { it.startsWith(code) }?.let {
+            mDataBind.etContactPhone.setText(it.removePrefix(code).removePrefix("-"))
+        }
         mDataBind.ivPhoto.loadCircle(response?.tx)
         mDataBind.ivIdCardFront.load(response?.zjzm)
         mDataBind.ivIdCardEmblem.load(response?.zjfm)
