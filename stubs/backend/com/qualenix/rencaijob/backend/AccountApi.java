@@ -9,6 +9,7 @@ import static com.qualenix.rencaijob.backend.Db.obj;
 import static com.qualenix.rencaijob.backend.Db.s;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.util.UUID;
 
 final class AccountApi {
@@ -166,7 +167,7 @@ final class AccountApi {
         s.on("GET", "comUser/queryUserById", c -> Db.copy(colleague(c, c.need("id"))));
         s.on("GET", "comBlack/getUserIdsByComId", c -> {
             String cid = c.need("comId");
-            return Db.arr(db.where("comUser", x -> Db.eq(x, "cid", cid)).stream().map(x -> x.get("id")).toList());
+            return Db.arr(db.where("comUser", x -> Db.eq(x, "cid", cid)).stream().map(x -> new JsonPrimitive(RecordApi.imId(x))).toList());
         });
 
         // ---- the company ----

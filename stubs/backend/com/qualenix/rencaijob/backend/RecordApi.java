@@ -288,7 +288,7 @@ final class RecordApi {
             return "扫码成功";
         });
         s.on("GET", "im/generateUserSig", c -> {
-            String user = s(c.me(), "id");
+            String user = imId(c.me());
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec("rencaijob-im".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
             return obj("userID", user, "userSig", Base64.getEncoder().encodeToString(mac.doFinal(user.getBytes(StandardCharsets.UTF_8))));
@@ -363,8 +363,21 @@ final class RecordApi {
         }).toList(), c.body());
     }
 
-    /** The other side of a chat: a company user for a talent, a talent for a company user. */
+    /**
+     * The other side of a chat: applyType 1 a company user, 0 a talent (else the other side of the
+     * caller's). applyId is its account id, or its IM id: the type digit and the account id.
+     */
     private static JsonObject other(Call c, String id) {
-        return c.db.get(c.isCom() ? "per" : "comUser", id);
+        String type = c.b("applyType") != null && c.b("applyType").matches("[01]") ? c.b("applyType") : c.isCom() ? "0" : "1";
+        String table = type.equals("1") ? "comUser" : "per";
+        JsonObject o = c.db.find(table, id);
+        if (o == null && id.startsWith(type)) o = c.db.find(table, id.substring(1));
+        if (o == null) throw Call.fail(Call.NOT_FOUND, "用户不存在");
+        return o;
+    }
+
+    /** The IM user id of an account: 1 and the id for a company user, 0 and the id for a talent. */
+    static String imId(JsonObject account) {
+        return (account.has("mobilePhone") ? "1" : "0") + s(account, "id");
     }
 }
