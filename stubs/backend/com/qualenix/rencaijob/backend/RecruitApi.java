@@ -55,7 +55,7 @@ final class RecruitApi {
         s.on("POST", "perHomePage/getPositionListByJobType", c -> {
             JsonObject f = c.cond();
             List<JsonObject> l = filter(visible(c, db.where("position", x -> s(x, "jgid") == null)), f);
-            l.removeIf(x -> !companyMatches(db, x, f));
+            l.removeIf(x -> !companyMatches(x, f));
             String t = s(f, "requestType");
             if (t != null && t.matches("[1-7]")) l.removeIf(x -> !Db.eq(x, "jobType", t));
             String word = s(f, "searchBox");
@@ -325,7 +325,7 @@ final class RecruitApi {
         return false;
     }
 
-    private static boolean companyMatches(Db db, JsonObject job, JsonObject f) {
+    private static boolean companyMatches(JsonObject job, JsonObject f) {
         return is(job, "comtype", s(f, "comtype")) && is(job, "big", s(f, "big"));
     }
 
