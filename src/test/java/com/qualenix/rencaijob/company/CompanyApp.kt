@@ -27,6 +27,7 @@ import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.CompanyService
 import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.base.BaseResponse
+import com.qualenix.rencaijob.network.bean.AddExpectPositionRequest
 import com.qualenix.rencaijob.network.bean.CompanyLoginByCodeRequest
 import com.qualenix.rencaijob.network.bean.CompanySupplementInfoRequest
 import com.qualenix.rencaijob.network.bean.ModifyUserInfoRequest
@@ -133,6 +134,7 @@ object CompanyApp {
         JobMMKV.setUserToken(login.token!!)
         call(JobService.getService().userRegisterPerUser(RegisterPerUserRequest(dqqzzt = 1, mqzt = 1, rclx = "1")))
         call(JobService.getService().modifyUserInfo(ModifyUserInfoRequest(xm = name, xb = 1)))
+        call(JobService.getService().addExpectPosition(AddExpectPositionRequest(expectPosition = "Android开发", salaryMin = "8000", salaryMax = "12000")))
         val id = call(JobService.getService().getUserInfo())!!.pId.toString()
         JobMMKV.setUserToken(company!!)
         return id
@@ -164,6 +166,28 @@ object CompanyApp {
         idle()
         val tab = main.supportFragmentManager.fragments.first { type.isInstance(it) }
         return tab.requireView().findViewById(id)
+    }
+
+    /** The row [position] of [list], laid out. */
+    fun row(list: RecyclerView, position: Int): View {
+        count(list)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The tab [type] of [host]'s pager, once it is shown. */
+    fun <F : Fragment> tab(host: androidx.fragment.app.FragmentActivity, type: Class<F>): F {
+        var found: F? = null
+        waitUntil("the ${type.simpleName} tab") {
+            found = host.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Picks the first entry of the picker dialog shown last. */
+    fun confirmPicker() {
+        later()
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
     }
 
     /** Lets time pass, so the screens' 500 ms click guards accept the next tap. */
