@@ -28,6 +28,7 @@ import com.qualenix.rencaijob.network.CompanyService
 import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.base.BaseResponse
 import com.qualenix.rencaijob.network.bean.AddExpectPositionRequest
+import com.qualenix.rencaijob.network.bean.AreaResponse
 import com.qualenix.rencaijob.network.bean.CompanyLoginByCodeRequest
 import com.qualenix.rencaijob.network.bean.CompanySupplementInfoRequest
 import com.qualenix.rencaijob.network.bean.ModifyUserInfoRequest
@@ -182,6 +183,33 @@ object CompanyApp {
             found != null
         }
         return found!!
+    }
+
+    /** Answers the area page [host] opened with 北京市 北京市 海淀区, as the page hands a choice back. */
+    fun answerArea(host: Activity) {
+        val (request, _) = pendingRequest(host)
+        val list = arrayListOf(
+            AreaResponse(code = "110000", name = "北京市", level = "1"),
+            AreaResponse(code = "110100", name = "北京市", level = "2"),
+            AreaResponse(code = "110108", name = "海淀区", level = "3"),
+        )
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra("AreaInfo", "北京市北京市海淀区")
+            .putParcelableArrayListExtra("CheckedList", list)
+            .putExtra("AreaBean", list.last()))
+        idle()
+    }
+
+    /** Types [value] into the text field [id] of [host]. */
+    fun type(host: Activity, id: Int, value: String) {
+        host.findViewById<TextView>(id).text = value
+    }
+
+    /** Clicks [id] of [host] and picks the first entry of the picker it shows. */
+    fun pick(host: Activity, id: Int) {
+        later()
+        click(host.findViewById(id))
+        confirmPicker()
     }
 
     /** Picks the first entry of the picker dialog shown last. */

@@ -1,0 +1,169 @@
+package com.qualenix.rencaijob.company
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.qualenix.rencaijob.R
+import com.qualenix.rencaijob.company.CompanyApp.click
+import com.qualenix.rencaijob.company.CompanyApp.follow
+import com.qualenix.rencaijob.company.CompanyApp.pick
+import com.qualenix.rencaijob.company.CompanyApp.row
+import com.qualenix.rencaijob.company.CompanyApp.type
+import com.qualenix.rencaijob.company.activity.JobInfoPublishActivity
+import com.qualenix.rencaijob.company.activity.JobManagerActivity
+import com.qualenix.rencaijob.company.activity.JobPublishActivity
+import com.qualenix.rencaijob.company.activity.PublishBatchActivity
+import com.qualenix.rencaijob.company.activity.PublishBatchPushActivity
+import com.qualenix.rencaijob.company.fragment.JobManagerBatchRecruitTabFragment
+import com.qualenix.rencaijob.company.fragment.JobManagerBatchTabFragment
+import com.qualenix.rencaijob.company.fragment.JobManagerPositionTabFragment
+import com.qualenix.rencaijob.company.main.fragment.CompanyMineFragment
+import com.qualenix.rencaijob.network.bean.DictByTypeAndParentCodeResponse
+import com.qualenix.rencaijob.support.BackendRule
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J14: a job, a batch recruit and a batch push published from the job manager, each seen in its tab. */
+@RunWith(RobolectricTestRunner::class)
+class JobPublishingTest {
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
+    }
+
+    /** The job manager from "mine", its publish menu opened on entry [entry]. */
+    private fun publishFromManager(phone: String, name: String, entry: Int): JobManagerActivity {
+        CompanyApp.signInCompany(backend.server, phone)
+        CompanyApp.createCompany(name)
+        CompanyApp.buyPackage(backend.server)
+        val main = CompanyApp.start()
+        main.mDataBind.navView.selectedItemId = R.id.navigation_mine
+        click(CompanyApp.onTab(main, CompanyMineFragment::class.java, R.id.layout_mine_job_management))
+        val manager = follow(JobManagerActivity::class.java)
+        openMenu(manager, entry)
+        return manager
+    }
+
+    private fun openMenu(manager: JobManagerActivity, entry: Int) {
+        CompanyApp.later()
+        click(manager.findViewById(R.id.tv_toolbar_right_title))
+        click(row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_menu), entry))
+    }
+
+    /** The names the tab [type] lists once pulled to refresh. */
+    private fun listed(manager: JobManagerActivity, type: Class<out Fragment>, rows: Int, name: Int = R.id.tv_name): List<String> {
+        val tab = CompanyApp.tab(manager, type).requireView()
+        tab.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
+        val list = tab.findViewById<RecyclerView>(R.id.recycler_view)
+        CompanyApp.waitUntil("${type.simpleName} to list $rows") { CompanyApp.count(list) == rows }
+        return (0 until rows).map { row(list, it).findViewById<TextView>(name).text.toString() }
+    }
+
+    @Test
+    fun aJobIsPublishedAndListedUnderItsTab() {
+        val manager = publishFromManager("13900000501", "北辰软件有限公司", 0)
+        val kind = follow(JobPublishActivity::class.java)
+        click(row(kind.findViewById(R.id.rv_menu), 0))
+        click(kind.findViewById(R.id.btn_next))
+        val form = follow(JobInfoPublishActivity::class.java)
+
+        click(form.findViewById(R.id.btn_publish))
+        assertEquals("请输入岗位名称", CompanyApp.toast())
+
+        type(form, R.id.et_job_title, "Java后端工程师")
+        click(form.findViewById(R.id.tv_industry_type))
+        val (industry, _) = CompanyApp.pendingRequest(form)
+        shadowOf(form).receiveResult(industry, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("industryBean",
+            arrayListOf(DictByTypeAndParentCodeResponse(dictCode = "1", dictValue = "互联网"))))
+        pick(form, R.id.tv_job_category)
+        pick(form, R.id.tv_job_experience)
+        type(form, R.id.et_job_duty, "负责服务端开发")
+        type(form, R.id.et_job_description, "三年以上Java经验")
+        CompanyApp.later()
+        click(form.findViewById(R.id.tv_company_address))
+        CompanyApp.answerArea(form)
+        pick(form, R.id.tv_salary_type)
+        type(form, R.id.tv_salary_min, "10000")
+        type(form, R.id.tv_salary_max, "20000")
+        pick(form, R.id.tv_degree)
+        pick(form, R.id.tv_work_day_start)
+        pick(form, R.id.tv_work_day_end)
+        pick(form, R.id.tv_work_time_start)
+        pick(form, R.id.tv_work_time_end)
+        CompanyApp.later()
+        click(form.findViewById(R.id.btn_publish))
+        CompanyApp.waitUntil("the job published") { form.isFinishing }
+        assertEquals("发布成功", CompanyApp.toast())
+
+        assertEquals(listOf("Java后端工程师"), listed(manager, JobManagerPositionTabFragment::class.java, 1))
+    }
+
+    @Test
+    fun aBatchRecruitAndABatchPushArePublishedAndListed() {
+        val manager = publishFromManager("13900000502", "南山劳务有限公司", 2)
+        val recruit = follow(PublishBatchActivity::class.java)
+        type(recruit, R.id.et_batch_number, "20")
+        pick(recruit, R.id.tv_job_type)
+        type(recruit, R.id.et_liaison, "周经理")
+        type(recruit, R.id.et_phone, "13900000599")
+        type(recruit, R.id.et_name, "仓储分拣员")
+        type(recruit, R.id.et_gwzz, "货物分拣")
+        type(recruit, R.id.et_gwyq, "身体健康")
+        CompanyApp.later()
+        click(recruit.findViewById(R.id.tv_address))
+        CompanyApp.answerArea(recruit)
+        type(recruit, R.id.et_address, "中关村大街2号")
+        pick(recruit, R.id.tv_salary_type)
+        type(recruit, R.id.tv_salary_min, "5000")
+        type(recruit, R.id.tv_salary_max, "7000")
+        pick(recruit, R.id.tv_education)
+        pick(recruit, R.id.tv_job_experience)
+        CompanyApp.later()
+        click(recruit.findViewById(R.id.btn_publish))
+        assertEquals("the commission is required", "请输入佣金", CompanyApp.toast())
+        type(recruit, R.id.et_yj, "500")
+        CompanyApp.later()
+        click(recruit.findViewById(R.id.btn_publish))
+        CompanyApp.waitUntil("the batch recruit published") { recruit.isFinishing }
+
+        openMenu(manager, 5)
+        val push = follow(PublishBatchPushActivity::class.java)
+        type(push, R.id.et_batch_number, "5")
+        pick(push, R.id.tv_zylx)
+        type(push, R.id.et_liaison, "吴老师")
+        type(push, R.id.et_phone, "13900000598")
+        type(push, R.id.et_name, "应届电工")
+        type(push, R.id.et_rcjs, "持证电工五名")
+        CompanyApp.later()
+        click(push.findViewById(R.id.tv_address))
+        CompanyApp.answerArea(push)
+        type(push, R.id.et_address, "学院路5号")
+        pick(push, R.id.tv_salary_type)
+        type(push, R.id.tv_salary_min, "6000")
+        type(push, R.id.tv_salary_max, "8000")
+        pick(push, R.id.tv_education)
+        pick(push, R.id.tv_job_experience)
+        type(push, R.id.et_yj, "300")
+        CompanyApp.later()
+        click(push.findViewById(R.id.tv_hometown))
+        CompanyApp.answerArea(push)
+        type(push, R.id.et_school, "北京电力技校")
+        CompanyApp.later()
+        click(push.findViewById(R.id.btn_publish))
+        CompanyApp.waitUntil("the batch push published") { push.isFinishing }
+
+        // the title shows the name with the head count, as "仓储分拣员   |   20人"
+        assertEquals("仓储分拣员", listed(manager, JobManagerBatchRecruitTabFragment::class.java, 1, R.id.tv_title).single().substringBefore(" "))
+        assertEquals("应届电工", listed(manager, JobManagerBatchTabFragment::class.java, 1, R.id.tv_title).single().substringBefore(" "))
+    }
+}
