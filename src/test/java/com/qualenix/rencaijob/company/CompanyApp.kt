@@ -22,7 +22,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qualenix.rencaijob.R
 import com.qualenix.rencaijob.SplashActivity
 import com.qualenix.rencaijob.backend.BackendServer
+import com.qualenix.rencaijob.company.activity.JobManagerActivity
 import com.qualenix.rencaijob.company.main.activity.CompanyMainActivity
+import com.qualenix.rencaijob.company.main.fragment.CompanyMineFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.CompanyService
 import com.qualenix.rencaijob.network.JobService
@@ -210,6 +213,29 @@ object CompanyApp {
         later()
         click(host.findViewById(id))
         confirmPicker()
+    }
+
+    /** The job manager opened from "mine" on [main]. */
+    fun jobManager(main: CompanyMainActivity): JobManagerActivity {
+        main.mDataBind.navView.selectedItemId = R.id.navigation_mine
+        click(onTab(main, CompanyMineFragment::class.java, R.id.layout_mine_job_management))
+        return follow(JobManagerActivity::class.java)
+    }
+
+    /** The job manager's "新建发布" menu, entry [entry] chosen. */
+    fun publishMenu(manager: JobManagerActivity, entry: Int) {
+        later()
+        click(manager.findViewById(R.id.tv_toolbar_right_title))
+        click(row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_menu), entry))
+    }
+
+    /** The texts [text] of the rows the job manager's tab [tab] lists once pulled to refresh, when it shows [rows]. */
+    fun listed(manager: JobManagerActivity, tab: Fragment, rows: Int, text: Int): List<String> {
+        val page = tab.requireView()
+        page.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil("${tab.javaClass.simpleName} to list $rows") { count(list) == rows }
+        return (0 until rows).map { row(list, it).findViewById<TextView>(text).text.toString() }
     }
 
     /** Picks the first entry of the picker dialog shown last. */

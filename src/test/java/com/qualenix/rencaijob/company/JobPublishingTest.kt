@@ -2,9 +2,7 @@ package com.qualenix.rencaijob.company
 
 import android.app.Activity
 import android.content.Intent
-import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.qualenix.rencaijob.R
 import com.qualenix.rencaijob.company.CompanyApp.click
 import com.qualenix.rencaijob.company.CompanyApp.follow
@@ -19,17 +17,14 @@ import com.qualenix.rencaijob.company.activity.PublishBatchPushActivity
 import com.qualenix.rencaijob.company.fragment.JobManagerBatchRecruitTabFragment
 import com.qualenix.rencaijob.company.fragment.JobManagerBatchTabFragment
 import com.qualenix.rencaijob.company.fragment.JobManagerPositionTabFragment
-import com.qualenix.rencaijob.company.main.fragment.CompanyMineFragment
 import com.qualenix.rencaijob.network.bean.DictByTypeAndParentCodeResponse
 import com.qualenix.rencaijob.support.BackendRule
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** J14: a job, a batch recruit and a batch push published from the job manager, each seen in its tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,28 +41,13 @@ class JobPublishingTest {
         CompanyApp.signInCompany(backend.server, phone)
         CompanyApp.createCompany(name)
         CompanyApp.buyPackage(backend.server)
-        val main = CompanyApp.start()
-        main.mDataBind.navView.selectedItemId = R.id.navigation_mine
-        click(CompanyApp.onTab(main, CompanyMineFragment::class.java, R.id.layout_mine_job_management))
-        val manager = follow(JobManagerActivity::class.java)
-        openMenu(manager, entry)
+        val manager = CompanyApp.jobManager(CompanyApp.start())
+        CompanyApp.publishMenu(manager, entry)
         return manager
     }
 
-    private fun openMenu(manager: JobManagerActivity, entry: Int) {
-        CompanyApp.later()
-        click(manager.findViewById(R.id.tv_toolbar_right_title))
-        click(row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_menu), entry))
-    }
-
-    /** The names the tab [type] lists once pulled to refresh. */
-    private fun listed(manager: JobManagerActivity, type: Class<out Fragment>, rows: Int, name: Int = R.id.tv_name): List<String> {
-        val tab = CompanyApp.tab(manager, type).requireView()
-        tab.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
-        val list = tab.findViewById<RecyclerView>(R.id.recycler_view)
-        CompanyApp.waitUntil("${type.simpleName} to list $rows") { CompanyApp.count(list) == rows }
-        return (0 until rows).map { row(list, it).findViewById<TextView>(name).text.toString() }
-    }
+    private fun listed(manager: JobManagerActivity, type: Class<out Fragment>, rows: Int, name: Int = R.id.tv_name) =
+        CompanyApp.listed(manager, CompanyApp.tab(manager, type), rows, name)
 
     @Test
     fun aJobIsPublishedAndListedUnderItsTab() {
@@ -136,7 +116,7 @@ class JobPublishingTest {
         click(recruit.findViewById(R.id.btn_publish))
         CompanyApp.waitUntil("the batch recruit published") { recruit.isFinishing }
 
-        openMenu(manager, 5)
+        CompanyApp.publishMenu(manager, 5)
         val push = follow(PublishBatchPushActivity::class.java)
         type(push, R.id.et_batch_number, "5")
         pick(push, R.id.tv_zylx)
