@@ -126,10 +126,11 @@ object CompanyApp {
     }
 
     /**
-     * A talent registers, tells its state and name, and so shows in the talent pool; the company's
-     * token is put back afterwards. Returns the talent's id.
+     * A talent registers, tells its state, name and wished job, and so shows in the talent pool;
+     * [then] runs signed in as the talent, and the company's token is put back afterwards. Returns
+     * the talent's id.
      */
-    fun registerTalent(server: BackendServer, phone: String, name: String): String {
+    fun registerTalent(server: BackendServer, phone: String, name: String, then: (String) -> Unit = {}): String {
         val company = JobMMKV.userToken
         JobMMKV.setUserToken("")
         val captcha = call(JobService.getService().userGetPicCaptcha())!!.cid
@@ -140,6 +141,7 @@ object CompanyApp {
         call(JobService.getService().modifyUserInfo(ModifyUserInfoRequest(xm = name, xb = 1)))
         call(JobService.getService().addExpectPosition(AddExpectPositionRequest(expectPosition = "Android开发", salaryMin = "8000", salaryMax = "12000")))
         val id = call(JobService.getService().getUserInfo())!!.pId.toString()
+        then(id)
         JobMMKV.setUserToken(company!!)
         return id
     }
