@@ -18,7 +18,12 @@ import com.qualenix.rencaijob.company.fragment.JobManagerBatchRecruitTabFragment
 import com.qualenix.rencaijob.company.fragment.JobManagerBatchTabFragment
 import com.qualenix.rencaijob.company.fragment.JobManagerPositionTabFragment
 import com.qualenix.rencaijob.network.bean.DictByTypeAndParentCodeResponse
+import com.qualenix.rencaijob.network.CompanyService
+import com.qualenix.rencaijob.network.bean.PositionListByPageRequest
 import com.qualenix.rencaijob.support.BackendRule
+import com.qualenix.rencaijob.user.activity.TalentValueServiceActivity
+import android.widget.TextView
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -49,18 +54,9 @@ class JobPublishingTest {
     private fun listed(manager: JobManagerActivity, type: Class<out Fragment>, rows: Int, name: Int = R.id.tv_name) =
         CompanyApp.listed(manager, CompanyApp.tab(manager, type), rows, name)
 
-    @Test
-    fun aJobIsPublishedAndListedUnderItsTab() {
-        val manager = publishFromManager("13900000501", "北辰软件有限公司", 0)
-        val kind = follow(JobPublishActivity::class.java)
-        click(row(kind.findViewById(R.id.rv_menu), 0))
-        click(kind.findViewById(R.id.btn_next))
-        val form = follow(JobInfoPublishActivity::class.java)
-
-        click(form.findViewById(R.id.btn_publish))
-        assertEquals("请输入岗位名称", CompanyApp.toast())
-
-        type(form, R.id.et_job_title, "Java后端工程师")
+    /** Fills every field the job form checks. */
+    private fun fill(form: JobInfoPublishActivity, title: String) {
+        type(form, R.id.et_job_title, title)
         click(form.findViewById(R.id.tv_industry_type))
         val (industry, _) = CompanyApp.pendingRequest(form)
         shadowOf(form).receiveResult(industry, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("industryBean",
@@ -80,6 +76,20 @@ class JobPublishingTest {
         pick(form, R.id.tv_work_day_end)
         pick(form, R.id.tv_work_time_start)
         pick(form, R.id.tv_work_time_end)
+    }
+
+    @Test
+    fun aJobIsPublishedAndListedUnderItsTab() {
+        val manager = publishFromManager("13900000501", "北辰软件有限公司", 0)
+        val kind = follow(JobPublishActivity::class.java)
+        click(row(kind.findViewById(R.id.rv_menu), 0))
+        click(kind.findViewById(R.id.btn_next))
+        val form = follow(JobInfoPublishActivity::class.java)
+
+        click(form.findViewById(R.id.btn_publish))
+        assertEquals("请输入岗位名称", CompanyApp.toast())
+
+        fill(form, "Java后端工程师")
         CompanyApp.later()
         click(form.findViewById(R.id.btn_publish))
         CompanyApp.waitUntil("the job published") { form.isFinishing }
@@ -145,5 +155,26 @@ class JobPublishingTest {
         // the title shows the name with the head count, as "仓储分拣员   |   20人"
         assertEquals("仓储分拣员", listed(manager, JobManagerBatchRecruitTabFragment::class.java, 1, R.id.tv_title).single().substringBefore(" "))
         assertEquals("应届电工", listed(manager, JobManagerBatchTabFragment::class.java, 1, R.id.tv_title).single().substringBefore(" "))
+    }
+
+    @Test
+    fun publishingWithoutAPackageOffersToBuyOne() {
+        CompanyApp.signInCompany(backend.server, "13900000503")
+        CompanyApp.createCompany("西岭贸易有限公司")
+        val manager = CompanyApp.jobManager(CompanyApp.start())
+        CompanyApp.publishMenu(manager, 0)
+        val kind = follow(JobPublishActivity::class.java)
+        click(kind.findViewById(R.id.btn_next))
+        val form = follow(JobInfoPublishActivity::class.java)
+        fill(form, "销售代表")
+        CompanyApp.later()
+        click(form.findViewById(R.id.btn_publish))
+        CompanyApp.waitUntil("the offer to buy") {
+            ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_message)?.text == "权限不足请购买"
+        }
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm))
+        follow(TalentValueServiceActivity::class.java)
+        assertEquals("nothing is published", 0, CompanyApp.call(CompanyService.service.getDirectionList(
+            PositionListByPageRequest(PositionListByPageRequest.Condition(null, null, 0), 1, 10)))!!.list.orEmpty().size)
     }
 }
