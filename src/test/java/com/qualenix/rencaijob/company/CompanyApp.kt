@@ -22,11 +22,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qualenix.rencaijob.R
 import com.qualenix.rencaijob.SplashActivity
 import com.qualenix.rencaijob.backend.BackendServer
+import com.qualenix.rencaijob.company.activity.JobManagerActivity
 import com.qualenix.rencaijob.company.main.activity.CompanyMainActivity
+import com.qualenix.rencaijob.company.main.fragment.CompanyMineFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.CompanyService
 import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.base.BaseResponse
+import com.qualenix.rencaijob.network.bean.AddExpectPositionRequest
+import com.qualenix.rencaijob.network.bean.AreaResponse
 import com.qualenix.rencaijob.network.bean.CompanyLoginByCodeRequest
 import com.qualenix.rencaijob.network.bean.CompanySupplementInfoRequest
 import com.qualenix.rencaijob.network.bean.ModifyUserInfoRequest
@@ -121,10 +126,11 @@ object CompanyApp {
     }
 
     /**
-     * A talent registers, tells its state and name, and so shows in the talent pool; the company's
-     * token is put back afterwards. Returns the talent's id.
+     * A talent registers, tells its state, name and wished job, and so shows in the talent pool;
+     * [then] runs signed in as the talent, and the company's token is put back afterwards. Returns
+     * the talent's id.
      */
-    fun registerTalent(server: BackendServer, phone: String, name: String): String {
+    fun registerTalent(server: BackendServer, phone: String, name: String, then: (String) -> Unit = {}): String {
         val company = JobMMKV.userToken
         JobMMKV.setUserToken("")
         val captcha = call(JobService.getService().userGetPicCaptcha())!!.cid
@@ -133,7 +139,9 @@ object CompanyApp {
         JobMMKV.setUserToken(login.token!!)
         call(JobService.getService().userRegisterPerUser(RegisterPerUserRequest(dqqzzt = 1, mqzt = 1, rclx = "1")))
         call(JobService.getService().modifyUserInfo(ModifyUserInfoRequest(xm = name, xb = 1)))
+        call(JobService.getService().addExpectPosition(AddExpectPositionRequest(expectPosition = "Android开发", salaryMin = "8000", salaryMax = "12000")))
         val id = call(JobService.getService().getUserInfo())!!.pId.toString()
+        then(id)
         JobMMKV.setUserToken(company!!)
         return id
     }
@@ -164,6 +172,78 @@ object CompanyApp {
         idle()
         val tab = main.supportFragmentManager.fragments.first { type.isInstance(it) }
         return tab.requireView().findViewById(id)
+    }
+
+    /** The row [position] of [list], laid out. */
+    fun row(list: RecyclerView, position: Int): View {
+        count(list)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The tab [type] of [host]'s pager, once it is shown. */
+    fun <F : Fragment> tab(host: androidx.fragment.app.FragmentActivity, type: Class<F>): F {
+        var found: F? = null
+        waitUntil("the ${type.simpleName} tab") {
+            found = host.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Answers the area page [host] opened with 北京市 北京市 海淀区, as the page hands a choice back. */
+    fun answerArea(host: Activity) {
+        val (request, _) = pendingRequest(host)
+        val list = arrayListOf(
+            AreaResponse(code = "110000", name = "北京市", level = "1"),
+            AreaResponse(code = "110100", name = "北京市", level = "2"),
+            AreaResponse(code = "110108", name = "海淀区", level = "3"),
+        )
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra("AreaInfo", "北京市北京市海淀区")
+            .putParcelableArrayListExtra("CheckedList", list)
+            .putExtra("AreaBean", list.last()))
+        idle()
+    }
+
+    /** Types [value] into the text field [id] of [host]. */
+    fun type(host: Activity, id: Int, value: String) {
+        host.findViewById<TextView>(id).text = value
+    }
+
+    /** Clicks [id] of [host] and picks the first entry of the picker it shows. */
+    fun pick(host: Activity, id: Int) {
+        later()
+        click(host.findViewById(id))
+        confirmPicker()
+    }
+
+    /** The job manager opened from "mine" on [main]. */
+    fun jobManager(main: CompanyMainActivity): JobManagerActivity {
+        main.mDataBind.navView.selectedItemId = R.id.navigation_mine
+        click(onTab(main, CompanyMineFragment::class.java, R.id.layout_mine_job_management))
+        return follow(JobManagerActivity::class.java)
+    }
+
+    /** The job manager's "新建发布" menu, entry [entry] chosen. */
+    fun publishMenu(manager: JobManagerActivity, entry: Int) {
+        later()
+        click(manager.findViewById(R.id.tv_toolbar_right_title))
+        click(row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_menu), entry))
+    }
+
+    /** The texts [text] of the rows the job manager's tab [tab] lists once pulled to refresh, when it shows [rows]. */
+    fun listed(manager: JobManagerActivity, tab: Fragment, rows: Int, text: Int): List<String> {
+        val page = tab.requireView()
+        page.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil("${tab.javaClass.simpleName} to list $rows") { count(list) == rows }
+        return (0 until rows).map { row(list, it).findViewById<TextView>(text).text.toString() }
+    }
+
+    /** Picks the first entry of the picker dialog shown last. */
+    fun confirmPicker() {
+        later()
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
     }
 
     /** Lets time pass, so the screens' 500 ms click guards accept the next tap. */
