@@ -641,7 +641,7 @@ interface JobService {
 	@Multipart
 	@POST("attachment/uploadFile")
 	fun uploadFile(@Part file: MultipartBody.Part,
-				   @PartMap map: Map<String, RequestBody>): Flow<BaseResponse<UploadFileResponse>>
+				   @PartMap map: Map<String, @JvmSuppressWildcards RequestBody>): Flow<BaseResponse<UploadFileResponse>>
 
 	/**
 	 * The companion extends NetworkManager, so getService(), getBaseUrl() and the call helpers are

@@ -115,14 +115,17 @@ object UserApp {
     }
 
     /** The screen [from] started last (checked to be [type]), started as the system would. */
-    fun <A : Activity> follow(from: Activity, type: Class<A>): A {
+    fun <A : Activity> follow(from: Activity, type: Class<A>): A = followWithIntent(from, type).first
+
+    /** As [follow], also giving the intent that started it (to hand its result back with). */
+    fun <A : Activity> followWithIntent(from: Activity, type: Class<A>): Pair<A, Intent> {
         var intent: Intent? = null
         waitUntil("${type.simpleName} to start") {
             intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             intent != null
         }
         assertEquals(type.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().get() to intent!!
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
