@@ -53,7 +53,7 @@ public class UserPrivacyActivity extends AppCompatActivity {
 
         WebView webView = findViewById(R.id.web_view);
 
-        String url = "https://api.example/service/agreement/getAgreementByType?type=" + type;
+        String url = com.qualenix.rencaijob.network.JobService.Companion.getBaseUrl() + "agreement/getAgreementByType?type=" + type;
         // HttpUtils is built here on the main thread during onCreate. Its callbacks therefore run
         // on the main thread and may touch the WebView.
         HttpUtils httpUtils = new HttpUtils(new HttpUtils.Listner() {
