@@ -2,12 +2,13 @@ package com.qualenix.rencaijob.user
 
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.qualenix.rencaijob.datastore.JobMMKV
+import com.qualenix.rencaijob.account.activity.PayActivity
 import com.qualenix.rencaijob.network.CompanyService
 import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.bean.AddInterviewRecordRequest
 import com.qualenix.rencaijob.network.bean.AddPerCollectRequest
 import com.qualenix.rencaijob.network.bean.CompanyInviteRequest
+import com.qualenix.rencaijob.network.bean.GetUserSingServiceResponse
 import com.qualenix.rencaijob.network.bean.PageDataRequest
 import com.qualenix.rencaijob.network.bean.RecruitmentListRequest
 import com.qualenix.rencaijob.network.bean.SendResRequest
@@ -19,6 +20,7 @@ import com.qualenix.rencaijob.user.activity.MineInviteMeActivity
 import com.qualenix.rencaijob.user.activity.MineMyAppliedJobActivity
 import com.qualenix.rencaijob.user.activity.MineMyFavoriteActivity
 import com.qualenix.rencaijob.user.activity.TalentOnlineInterviewActivity
+import com.qualenix.rencaijob.user.activity.TalentValueServiceActivity
 import com.qualenix.rencaijob.user.fragment.MyFavoriteJobFragment
 import com.qualenix.rencaijob.user.fragment.TalentMineOnlineInterviewFragment
 import com.qualenix.rencaijob.user.main.fragment.UserMineFragment
@@ -28,7 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The talent's lists (J8), opened from its "mine" page: applied, favourites, downloaded me, invited me, online interviews. */
+/** The talent's lists (J8), opened from its "mine" page: applied, favourites, downloaded me, invited me, online interviews, value services. */
 @RunWith(RobolectricTestRunner::class)
 class MineListsTest {
 
@@ -96,5 +98,24 @@ class MineListsTest {
         UserApp.settle()
         val all = interviews.supportFragmentManager.fragments.filterIsInstance<TalentMineOnlineInterviewFragment>().first()
         assertEquals(listOf("列表测试公司"), names(all.mDataBind.recyclerView) { (it as com.qualenix.rencaijob.network.bean.QueryInterviewForPerResponse).comname })
+    }
+
+    @Test
+    fun valueServicesAreListedAndOneIsOrdered() {
+        UserApp.talent(backend.server, "13800003002")
+        val main = UserApp.start()
+        main.mDataBind.navView.selectedItemId = R.id.navigation_mine
+        UserApp.settle()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<UserMineFragment>().single()
+        UserApp.rows(mine.mDataBind.rvMenu).first { UserApp.texts(it).contains("增值服务") }.performClick()
+        val services = UserApp.follow(main, TalentValueServiceActivity::class.java)
+        assertEquals(listOf("职位发布", "简历下载", "职位刷新", "职位置顶", "人才邀约"),
+            names(services.mDataBind.recyclerView) { (it as GetUserSingServiceResponse).termName })
+
+        // buying the first one creates its order and opens the payment page (which stays unpaid)
+        UserApp.rows(services.mDataBind.recyclerView)[0].findViewById<android.view.View>(R.id.tv_buy).performClick()
+        val pay = UserApp.followWithIntent(services, PayActivity::class.java).second
+        assertEquals((services.mDataBind.recyclerView.adapter as BaseQuickAdapter<*, *>).data
+            .let { (it[0] as GetUserSingServiceResponse).id }, pay.getStringExtra("serviceIds"))
     }
 }
