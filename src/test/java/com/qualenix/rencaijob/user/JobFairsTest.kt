@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job fairs and training (J9): listed from the mine page, one opened and signed up for, then among the talent's own. */
+/** Job fairs and training (J9): listed from the mine page, a job fair opened and signed up for, then among the talent's own. */
 @RunWith(RobolectricTestRunner::class)
 class JobFairsTest {
 
@@ -68,5 +68,15 @@ class JobFairsTest {
             .map { it.mDataBind.rvTeam.adapter as UserJobFairsAndTrainingCityAdapter }.last()
         waitUntil("the joined job fairs") { joined.data.isNotEmpty() }
         assertEquals(listOf("春季人才招聘会"), joined.data.map { it.name })
+
+        // the training city lists the trainings
+        UserApp.rows(mine.mDataBind.rvMenu).first { texts(it).contains("培训城") }.performClick()
+        val trainings = UserApp.follow(main, UserJobFairsAndTrainingCityActivity::class.java)
+        UserApp.settle()
+        assertEquals("培训城", trainings.mDataBind.layoutToolbar.tvToolbarTitle.text.toString())
+        val listedTrainings = trainings.supportFragmentManager.fragments.filterIsInstance<UserJobFairsAndTrainingCityFragment>()
+            .first().mDataBind.rvTeam.adapter as UserJobFairsAndTrainingCityAdapter
+        waitUntil("the trainings") { listedTrainings.data.isNotEmpty() }
+        assertEquals(listOf("技能培训"), listedTrainings.data.map { it.name })
     }
 }
