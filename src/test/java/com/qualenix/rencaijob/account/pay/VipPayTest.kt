@@ -48,11 +48,11 @@ class VipPayTest {
 
         // WeChat pay is the default; the served SDK finds no WeChat app on this host
         click(pay.mDataBind.btnPay)
-        idleUntil { AppFlow.toast() == "请安装微信后重试" }
+        idleUntil { "请安装微信后重试" in AppFlow.toasts() }
         // and Alipay finds no Alipay app
         pay.mDataBind.rbAlipay.isChecked = true
         click(pay.mDataBind.btnPay)
-        idleUntil { AppFlow.toast() == "请安装支付宝后重试" }
+        idleUntil { "请安装支付宝后重试" in AppFlow.toasts() }
         val packages = runBlocking { CompanyService.service.getUserPackageServiceApp().first().data!! }
         assertEquals(0, packages.first { it.lvName == "基础会员" }.flag)
     }
@@ -72,14 +72,13 @@ class VipPayTest {
         val pay = AppFlow.next(vip, PayActivity::class.java).get()
         idleUntil { pay.response != null }
         click(pay.mDataBind.btnPay)
-        idleUntil { AppFlow.toast() == "请安装微信后重试" }
+        idleUntil { "请安装微信后重试" in AppFlow.toasts() }
 
         // the test's own call pays the order, and the pay callback reports it as WeChat's would
         val order = backend.server.lastOrderNo()
         assertEquals(order, pay.response!!.orderId)
         backend.server.markOrderPaid(order)
         LiveEventBus.get("pay_result", SecurityPayResult::class.java).post(SecurityPayResult.PayResultConvert.toWxSuccess())
-        idleUntil { org.robolectric.Shadows.shadowOf(pay).peekNextStartedActivity() != null }
         val success = AppFlow.next(pay, PaySuccessActivity::class.java).get()
         assertEquals("职位发布", success.mDataBind.tvTitle.text.toString())
         assertEquals("30.00", success.mDataBind.tvPrice.text.toString())

@@ -3,16 +3,11 @@ package com.qualenix.rencaijob.account.setting
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import com.qualenix.rencaijob.backend.BackendServer
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.CompanyService
@@ -20,6 +15,7 @@ import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.bean.CompanyLoginByCodeRequest
 import com.qualenix.rencaijob.network.bean.CompanySupplementInfoRequest
 import com.qualenix.rencaijob.network.bean.UserLoginByCodeRequest
+import com.qualenix.rencaijob.router.RouterCenter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * How the account tests of settings, messages, pay and invoices reach the app: signing in goes through the
@@ -43,7 +40,7 @@ object AppFlow {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            check(System.currentTimeMillis() < end) { "timed out waiting (toasts: ${toasts()})" }
             Thread.sleep(10)
         }
     }
@@ -56,36 +53,12 @@ object AppFlow {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
     }
 
-    /**
-     * The account routes these screens navigate by, as the generated ARouter$$Group$$account declares
-     * them. That table joins the build only once every account screen compiles; until then the ones here are
-     * given to ARouter the way it takes a route group at run time. With the table in the build this does nothing.
-     */
-    fun accountRoutes() {
-        if (runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Group\$\$account") }.isSuccess) return
-        val screens = listOf("activity.NotificationsDetailActivity", "activity.VipActivity", "activity.PayActivity",
-            "activity.PaySuccessActivity", "activity.InvoiceManagerActivity", "activity.InvoiceAddressManagerActivity",
-            "activity.InvoiceCreateHeaderActivity", "activity.setting.BlackListActivity", "activity.setting.ChangeEmailActivity",
-            "activity.setting.ChangePasswordActivity", "activity.setting.ChangePhoneActivity", "activity.setting.ContactUsActivity",
-            "activity.setting.CopyrightActivity", "activity.setting.FeedbackActivity", "fragment.InvoiceInFragment",
-            "fragment.InvoiceNotFragment", "fragment.InvoiceUsedFragment", "activity.message.fragment.MessageNotificationFragment")
-        ARouter.getInstance().addRouteGroup { atlas ->
-            for (name in screens) {
-                val type = runCatching { Class.forName("com.qualenix.rencaijob.account.$name") }.getOrNull() ?: continue
-                val path = "/account/" + type.simpleName
-                val kind = if (name.startsWith("activity.")) RouteType.ACTIVITY else RouteType.FRAGMENT
-                atlas[path] = RouteMeta.build(kind, type, path.lowercase(), "account", null, -1, 1)
-            }
-        }
-    }
-
     /** The phone as the log-in screen sends it: the country code, a dash and the number. */
     fun phone(number: String) = "+86-$number"
 
     /** A talent signed in with an SMS code, as LoginActivity does it; returns its token. */
     fun talent(backend: BackendServer, number: String): String = runBlocking {
         online()
-        accountRoutes()
         val service = JobService.getService()
         val cid = service.userGetPicCaptcha().first().data!!.cid
         service.userGetCode(cid, phone(number), 2).first()
@@ -99,7 +72,6 @@ object AppFlow {
     /** A company user signed in with an SMS code; returns its token. */
     fun companyUser(backend: BackendServer, number: String): String = runBlocking {
         online()
-        accountRoutes()
         val service = CompanyService.service
         service.companyGetCode(phone(number), 2).first()
         val login = service.companyLoginByCode(CompanyLoginByCodeRequest(phone(number), 2, backend.lastCode(phone(number)))).first()
@@ -116,15 +88,20 @@ object AppFlow {
         service.queryComUserInfo().first().data!!.cid!!
     }
 
-    /** Starts [type] as RouterCenter's route would, with the route's extras, and shows it. */
+    /** Opens [type] by its ARouter route ("/account/" + its name), with the route's extras, and shows it. */
     fun <T : Activity> start(type: Class<T>, extras: Bundle? = null): ActivityController<T> {
-        val intent = Intent(RuntimeEnvironment.getApplication(), type)
-        extras?.let { intent.putExtras(it) }
+        val app = RuntimeEnvironment.getApplication()
+        RouterCenter.route(app, "/account/" + type.simpleName, extras)
+        // ARouter passes the route through its interceptors on a pool thread, then starts the screen on the main one
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
         return Robolectric.buildActivity(type, intent).setup()
     }
 
     /** The activity the one given started last, started in its turn. */
     fun <T : Activity> next(from: Activity, type: Class<T>): ActivityController<T> {
+        idleUntil { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
         return Robolectric.buildActivity(type, intent).setup()
@@ -138,6 +115,9 @@ object AppFlow {
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Every toast shown in this test, oldest first. */
+    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { shadowOf(it).text }
 
     fun text(view: View): String = (view as TextView).text.toString()
 
