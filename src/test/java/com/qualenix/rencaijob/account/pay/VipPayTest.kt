@@ -48,11 +48,11 @@ class VipPayTest {
 
         // WeChat pay is the default; the served SDK finds no WeChat app on this host
         click(pay.mDataBind.btnPay)
-        idleUntil { "请安装微信后重试" in AppFlow.toasts() }
+        idleUntil { AppFlow.shown("请安装微信后重试") }
         // and Alipay finds no Alipay app
         pay.mDataBind.rbAlipay.isChecked = true
         click(pay.mDataBind.btnPay)
-        idleUntil { "请安装支付宝后重试" in AppFlow.toasts() }
+        idleUntil { AppFlow.shown("请安装支付宝后重试") }
         val packages = runBlocking { CompanyService.service.getUserPackageServiceApp().first().data!! }
         assertEquals(0, packages.first { it.lvName == "基础会员" }.flag)
     }
@@ -72,7 +72,7 @@ class VipPayTest {
         val pay = AppFlow.next(vip, PayActivity::class.java).get()
         idleUntil { pay.response != null }
         click(pay.mDataBind.btnPay)
-        idleUntil { "请安装微信后重试" in AppFlow.toasts() }
+        idleUntil { AppFlow.shown("请安装微信后重试") }
 
         // the test's own call pays the order, and the pay callback reports it as WeChat's would
         val order = backend.server.lastOrderNo()

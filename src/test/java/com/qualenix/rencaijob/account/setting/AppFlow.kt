@@ -40,7 +40,7 @@ object AppFlow {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting (toasts: ${toasts()})" }
+            check(System.currentTimeMillis() < end) { "timed out waiting (last toast: ${toast()})" }
             Thread.sleep(10)
         }
     }
@@ -116,8 +116,8 @@ object AppFlow {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-    /** Every toast shown in this test, oldest first. */
-    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { shadowOf(it).text }
+    /** Whether a toast with this text was shown in this test. */
+    fun shown(text: String): Boolean = ShadowToast.showedToast(text)
 
     fun text(view: View): String = (view as TextView).text.toString()
 
