@@ -11,6 +11,7 @@ import com.qualenix.rencaijob.company.activity.CompanyMineDownloadActivity
 import com.qualenix.rencaijob.company.activity.CompanyMineInviteActivity
 import com.qualenix.rencaijob.company.activity.CompanyMineRecruitedManagerActivity
 import com.qualenix.rencaijob.company.activity.CompanyOnlineInterviewActivity
+import com.qualenix.rencaijob.company.activity.TalentActivity
 import com.qualenix.rencaijob.company.fragment.CompanyOnlineInterviewFragment
 import com.qualenix.rencaijob.company.main.activity.CompanyMainActivity
 import com.qualenix.rencaijob.company.main.fragment.CompanyMineFragment
@@ -20,16 +21,20 @@ import com.qualenix.rencaijob.network.bean.AddJobRequest
 import com.qualenix.rencaijob.network.bean.CompanyInviteRequest
 import com.qualenix.rencaijob.network.bean.SendResRequest
 import com.qualenix.rencaijob.support.BackendRule
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * J15: the company's downloads, invites, recruited talents and online interviews listed from "mine"
- * (its favourites are listed in [TalentPoolTest]); an interview is arranged from the recruited list.
+ * (its favourites are listed in [TalentPoolTest]); an interview is arranged from the recruited list, then
+ * started in the chat with the talent, whose resume is looked at.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanyListsTest {
@@ -58,7 +63,7 @@ class CompanyListsTest {
         CompanyApp.buyPackage(backend.server)
         val job = call(CompanyService.service.addJob(AddJobRequest(name = "测试工程师", jobType = 1, salaryMin = "9000", salaryMax = "15000"))).toString()
         // one talent applies for the job; the company downloads and invites another
-        CompanyApp.registerTalent(backend.server, "13900000711", "孙悦") {
+        val sun = CompanyApp.registerTalent(backend.server, "13900000711", "孙悦") {
             call(JobService.getService().sendRes(SendResRequest(positionId = job)))
         }
         val zhou = CompanyApp.registerTalent(backend.server, "13900000712", "周航")
@@ -100,6 +105,17 @@ class CompanyListsTest {
         click(row(CompanyApp.onTab(main, CompanyMineFragment::class.java, R.id.rv_menu), 3))
         val interviews = follow(CompanyOnlineInterviewActivity::class.java)
         val all = CompanyApp.tab(interviews, CompanyOnlineInterviewFragment::class.java).requireView()
-        assertEquals(listOf("孙悦"), names(all.findViewById(R.id.recycler_view), 1))
+        val interviewList = all.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf("孙悦"), names(interviewList, 1))
+
+        // the interview started: the chat with the talent opens; its resume is looked at
+        click(row(interviewList, 0).findViewById(R.id.btn_start))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        CompanyApp.waitUntil("the chat") { app.peekNextStartedActivity() != null }
+        assertEquals("0$sun", app.nextStartedActivity.getStringExtra(TUIC2CChatActivity.CHAT_ID))
+        click(row(interviewList, 0).findViewById(R.id.btn_look_resume))
+        val resume = follow(TalentActivity::class.java)
+        CompanyApp.waitUntil("the talent's profile") { resume.response != null }
+        assertEquals(sun, resume.response!!.perUserResInfoRes!!.pid)
     }
 }

@@ -1,6 +1,9 @@
 package com.qualenix.rencaijob.user
 
+import android.app.Dialog
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.qualenix.rencaijob.R as AppR
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualenix.rencaijob.account.activity.PayActivity
 import com.qualenix.rencaijob.network.CompanyService
@@ -10,9 +13,11 @@ import com.qualenix.rencaijob.network.bean.AddPerCollectRequest
 import com.qualenix.rencaijob.network.bean.CompanyInviteRequest
 import com.qualenix.rencaijob.network.bean.GetUserSingServiceResponse
 import com.qualenix.rencaijob.network.bean.PageDataRequest
+import com.qualenix.rencaijob.network.bean.QueryInterviewForPerRequest
 import com.qualenix.rencaijob.network.bean.RecruitmentListRequest
 import com.qualenix.rencaijob.network.bean.SendResRequest
 import com.qualenix.rencaijob.support.BackendRule
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import com.qualenix.rencaijob.user.UserApp.call
 import com.qualenix.rencaijob.user.UserApp.waitUntil
 import com.qualenix.rencaijob.user.activity.MineDownloadMeActivity
@@ -25,12 +30,16 @@ import com.qualenix.rencaijob.user.fragment.MyFavoriteJobFragment
 import com.qualenix.rencaijob.user.fragment.TalentMineOnlineInterviewFragment
 import com.qualenix.rencaijob.user.main.fragment.UserMineFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The talent's lists (J8), opened from its "mine" page: applied, favourites, downloaded me, invited me, online interviews, value services. */
+/** The talent's lists (J8), opened from its "mine" page: applied, favourites, downloaded me, invited me, online interviews (one joined, then cleared), value services. */
 @RunWith(RobolectricTestRunner::class)
 class MineListsTest {
 
@@ -52,6 +61,7 @@ class MineListsTest {
         UserApp.talent(backend.server, "13800003001")
         val perId = call(JobService.getService().getUserInfo())!!.pId.toString()
         UserApp.companyWithJobs(backend.server, "13900003001", "列表测试公司", "列表工程师" to "11")
+        val recruiter = call(CompanyService.service.queryComUserInfo())!!.id
         val service = CompanyService.service
         call(service.consumeDownAttachCount(perId))
         call(service.addInvitation(CompanyInviteRequest(inviteeId = perId, inviteeType = "1", invitationName = "列表工程师", invitationType = "1")))
@@ -98,6 +108,18 @@ class MineListsTest {
         UserApp.settle()
         val all = interviews.supportFragmentManager.fragments.filterIsInstance<TalentMineOnlineInterviewFragment>().first()
         assertEquals(listOf("列表测试公司"), names(all.mDataBind.recyclerView) { (it as com.qualenix.rencaijob.network.bean.QueryInterviewForPerResponse).comname })
+
+        // the interview joined: the chat with the inviting recruiter opens; then its record is cleared
+        val row = UserApp.rows(all.mDataBind.recyclerView)[0]
+        row.findViewById<View>(R.id.tv_action).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil("the chat") { app.peekNextStartedActivity() != null }
+        assertEquals("1$recruiter", app.nextStartedActivity.getStringExtra(TUIC2CChatActivity.CHAT_ID))
+        UserApp.settle()
+        row.findViewById<View>(R.id.tv_clear).performClick()
+        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(AppR.id.btn_confirm).performClick()
+        waitUntil("the record cleared") { (all.mDataBind.recyclerView.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+        assertTrue(call(JobService.getService().queryInterviewForPer(QueryInterviewForPerRequest(page = 1, size = 10)))!!.list.isNullOrEmpty())
     }
 
     @Test
