@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
-import com.qualenix.rencaijob.R
+import com.qualenix.rencaijob.view.R
 
 /**
  * Button whose background is a CornersRectDrawable built from layout attributes.

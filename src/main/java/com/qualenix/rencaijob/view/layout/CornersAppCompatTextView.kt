@@ -3,7 +3,7 @@ package com.qualenix.rencaijob.view.layout
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import com.qualenix.rencaijob.R
+import com.qualenix.rencaijob.view.R
 
 /**
  * TextView whose background is a CornersRectDrawable built from layout attributes.

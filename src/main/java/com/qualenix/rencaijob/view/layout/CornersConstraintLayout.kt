@@ -3,7 +3,7 @@ package com.qualenix.rencaijob.view.layout
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.qualenix.rencaijob.R
+import com.qualenix.rencaijob.view.R
 
 /**
  * 可以设置圆角的ConstraintLayout

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
-import com.qualenix.rencaijob.R
+import com.qualenix.rencaijob.view.R
 
 /**
  * 字母索引条：竖排显示 letters，按下/滑动时回调所在的字母，按下的字母高亮
