@@ -3,7 +3,14 @@ package com.qualenix.rencaijob.view
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.qualenix.rencaijob.account.activity.ChooseCityActivity
+import com.qualenix.rencaijob.account.setting.AppFlow
+import com.qualenix.rencaijob.support.BackendRule
 import com.qualenix.rencaijob.view.dialog.BlackDialog
+import com.qualenix.rencaijob.view.dialog.LoadingDialog
+import android.widget.TextView
+import org.junit.ClassRule
+import org.robolectric.shadows.ShadowDialog
 import com.qualenix.rencaijob.view.dialog.JobFairsSignUpDialog
 import com.qualenix.rencaijob.view.dialog.ShareDialog
 import com.qualenix.rencaijob.view.dialog.TalentTeamCloseDialog
@@ -22,6 +29,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ViewDialogsTest {
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
+    }
 
     private fun activity(): AppCompatActivity =
         Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -109,5 +122,16 @@ class ViewDialogsTest {
         idle()
         assertEquals(listOf("sure"), chosen)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun loadingDialogIsShownWhileAScreensRequestRunsAndDismissedAfter() {
+        // the city chooser loads the provinces by letter, its view model's start and completion showing and dismissing it
+        AppFlow.online()
+        val screen = AppFlow.start(ChooseCityActivity::class.java).get()
+        val loading = ShadowDialog.getShownDialogs().filterIsInstance<LoadingDialog>().single()
+        assertEquals("加载中...", loading.findViewById<TextView>(R.id.tv_loading_message)!!.text.toString())
+        AppFlow.idleUntil { !loading.isShowing }
+        assertTrue(screen.mDataBind.rvCountry.adapter!!.itemCount > 0)
     }
 }

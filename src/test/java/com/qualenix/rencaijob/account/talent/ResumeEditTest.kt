@@ -11,6 +11,13 @@ import androidx.core.os.bundleOf
 import org.robolectric.RobolectricTestRunner
 import com.qualenix.rencaijob.account.activity.talent.TalentEditCareerGoalActivity
 import com.qualenix.rencaijob.account.activity.talent.TalentEditEquipmentActivity
+import com.qualenix.rencaijob.account.activity.talent.TalentEditExperienceActivity
+import com.qualenix.rencaijob.account.R
+import com.qualenix.rencaijob.account.setting.AppFlow.click
+import com.qualenix.rencaijob.user.UserApp
+import com.qualenix.rencaijob.user.main.fragment.UserTalentFragment
+import android.view.View
+import org.robolectric.shadows.ShadowDialog
 import com.qualenix.rencaijob.account.activity.talent.TalentEditSelfAssessmentActivity
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.JobService
@@ -36,7 +43,8 @@ import java.time.Duration
 /**
  * J7, one resume section end to end: a talent logged in through the app's services adds, edits and
  * deletes a carried-equipment entry on its edit screen, and the resume the server returns shows each
- * change; a save with the name left empty is refused by the screen's own check.
+ * change; a save with the name left empty is refused by the screen's own check. A work experience goes the
+ * same way from the resume tab of the main page, which opens its editor and shows each change again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResumeEditTest {
@@ -88,7 +96,7 @@ class ResumeEditTest {
         val jlid = resume().perUserResInfoRes?.jlId
         var screen = open("jlid" to jlid)
 
-        clickAndWait(screen) { screen.mDataBind.btnSave.performClick() }
+        click(screen.mDataBind.btnSave)
         assertEquals("请输入装备名称", ShadowToast.getTextOfLatestToast())
         assertTrue(!screen.isFinishing)
 
@@ -116,7 +124,7 @@ class ResumeEditTest {
         val jlid = resume().perUserResInfoRes?.jlId
 
         val assessment = open(TalentEditSelfAssessmentActivity::class.java, "jlid" to jlid)
-        clickAndWait(assessment) { assessment.mDataBind.btnSave.performClick() }
+        click(assessment.mDataBind.btnSave)
         assertEquals("请输入自我评价内容", ShadowToast.getTextOfLatestToast())
         assessment.mDataBind.etContent.setText("踏实肯干")
         assertEquals("4/200", assessment.mDataBind.tvCount.text.toString())
@@ -130,5 +138,50 @@ class ResumeEditTest {
         clickAndWait(goal) { goal.mDataBind.btnSave.performClick() }
         assertEquals(Activity.RESULT_OK, shadowOf(goal).resultCode)
         assertEquals("成为架构师", resume().perUserResInfoRes?.zymb)
+    }
+
+    @Test
+    fun workExperienceAddedEditedAndDeletedFromTheResumeTab() {
+        UserApp.talent(backend.server, "13900000017")
+        val main = UserApp.start()
+        main.mDataBind.navView.selectedItemId = com.qualenix.rencaijob.user.R.id.navigation_qualenix
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<UserTalentFragment>().single()
+        fun row(text: String) = UserApp.rows(tab.mDataBind.rvInfo).firstOrNull { UserApp.texts(it).contains(text) }
+
+        /** What [open] starts (the tab's editor), worked on by [edit], its result handed back to the tab. */
+        fun editor(open: () -> Unit, edit: (TalentEditExperienceActivity) -> Unit) {
+            open()
+            val (screen, intent) = UserApp.followWithIntent(main, TalentEditExperienceActivity::class.java)
+            edit(screen)
+            UserApp.waitUntil("the editor to finish") { screen.isFinishing }
+            shadowOf(main).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        }
+
+        UserApp.waitUntil("the resume") { row("工作经验") != null }
+        editor({ click(row("工作经验")!!.findViewById<View>(R.id.iv_add)) }) { screen ->
+            click(screen.mDataBind.btnSave)
+            assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast())
+            screen.mDataBind.etCompanyName.setText("星河科技")
+            for (time in listOf(screen.mDataBind.tvStartTime, screen.mDataBind.tvEndTime)) {
+                click(time)
+                click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+            }
+            screen.mDataBind.etZwmc.setText("工程师")
+            screen.mDataBind.etMs.setText("负责接口开发")
+            click(screen.mDataBind.btnSave)
+        }
+        UserApp.waitUntil("the new entry") { row("负责接口开发") != null }
+        assertTrue(UserApp.texts(row("负责接口开发")!!).contains("星河科技"))
+
+        editor({ click(row("星河科技")!!) }) { screen ->
+            assertEquals("2015-01", screen.mDataBind.tvStartTime.text.toString())
+            screen.mDataBind.etMs.setText("带领团队")
+            click(screen.mDataBind.btnSave)
+        }
+        UserApp.waitUntil("the edited entry") { row("带领团队") != null }
+
+        editor({ click(row("星河科技")!!) }) { screen -> click(screen.mDataBind.tvDelete) }
+        UserApp.waitUntil("the entry gone") { row("星河科技") == null }
+        assertTrue(resume().resWorkInfo.isNullOrEmpty())
     }
 }
