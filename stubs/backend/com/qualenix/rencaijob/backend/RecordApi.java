@@ -94,6 +94,8 @@ final class RecordApi {
             if (db.first("invite", x -> Db.eq(x, "cid", cid) && Db.eq(x, "inviteeId", s(per, "id")) && Db.eq(x, "invitationId", c.b("invitationId"))) != null)
                 throw Call.fail(Call.FORBIDDEN, "已邀请过该人才");
             PayApi.consume(c, "invite");
+            // a team (type 2) invites the talent to join it: the invitation its "invited me" list shows
+            if (Db.eq(c.body(), "invitationType", "2")) TeamApi.message(c, db.get("team", c.b("invitationId")), per, true, "2");
             JsonObject i = db.add("invite", Db.take(obj("cid", cid, "_inviter", s(c.com(), "id"), "inviterId", s(c.com(), "id"), "inviterType", "2",
                     "invitationDate", Db.now()), c.body()));
             notice(db, "per:" + s(per, "id"), 1, "职位邀请", s(db.get("company", cid), "comname"), "邀请您关注：" + s(i, "invitationName"), db.find("company", cid), i);

@@ -102,7 +102,7 @@ final class TeamApi {
                 throw Call.fail(Call.FORBIDDEN, "架构不属于该团队");
             if (m == null) {
                 if (c.b("chengyuanXm") == null) throw Call.fail(Call.FORBIDDEN, "请填写成员姓名");
-                m = db.add("teamMember", obj("_owner", c.owner(), "riqi", Db.today(), "userSource", c.isCom() ? 2 : 1));
+                m = db.add("teamMember", obj("_owner", c.owner(), "riqi", Db.today(), "userSource", c.isCom() ? "1" : "0"));
             }
             Db.take(m, c.body());
             return s(m, "id");
@@ -121,19 +121,7 @@ final class TeamApi {
             JsonObject t = db.get("team", c.needB("tuanduiId"));
             JsonObject me = c.me();
             boolean invite = c.b("userId") != null && !c.b("userId").equals(s(me, "id"));
-            if (invite && !isOwner(c, t)) throw Call.fail(Call.FORBIDDEN, "只有团队创建者可以邀请");
-            JsonObject user = invite ? findUser(db, c.b("userId")) : me;
-            String uid = s(user, "id");
-            if (db.first("teamMember", x -> Db.eq(x, "tuanduiId", s(t, "id")) && Db.eq(x, "userId", uid)) != null)
-                throw Call.fail(Call.FORBIDDEN, "已是团队成员");
-            if (db.first("teamMsg", x -> Db.eq(x, "tuanduiId", s(t, "id")) && Db.eq(x, "userId", uid) && Db.eq(x, "status", "1")) != null)
-                throw Call.fail(Call.FORBIDDEN, invite ? "已邀请，等待对方处理" : "已申请，等待团队处理");
-            JsonObject msg = db.add("teamMsg", obj("_from", c.owner(), "tuanduiId", s(t, "id"), "tuanduiName", s(t, "mc"), "comId", s(t, "cid"),
-                    "userId", uid, "userName", s(user, "xm"), "userSource", user.has("mobilePhone") ? 2 : 1, "msgFlag", invite ? "2" : "1",
-                    "msgType", c.b("msgType") == null ? (invite ? "2" : "1") : c.b("msgType"), "status", "1", "riqi", Db.now()));
-            RecordApi.notice(db, invite ? (user.has("mobilePhone") ? "com:" : "per:") + uid : s(t, "_owner"), 6, invite ? "团队邀请" : "入队申请",
-                    s(t, "mc"), invite ? "邀请您加入团队" : s(user, "xm") + "申请加入团队", t, msg);
-            return s(msg, "id");
+            return s(message(c, t, invite ? findUser(db, c.b("userId")) : me, invite, c.b("msgType")), "id");
         });
         s.on("POST", "teamMsg/getMainTeamMsgList", c -> {
             String me = s(c.me(), "id"), type = c.c("msgType") == null ? "1" : c.c("msgType");
@@ -179,6 +167,27 @@ final class TeamApi {
     }
 
     // ---- shared ----
+
+    /**
+     * An application to join [t] (the caller is [user]) or an invitation of [user] by the team's owner
+     * (also what a company's invitation of type 2, a team, to a talent makes).
+     */
+    static JsonObject message(Call c, JsonObject t, JsonObject user, boolean invite, String msgType) {
+        Db db = c.db;
+        if (invite && !isOwner(c, t)) throw Call.fail(Call.FORBIDDEN, "只有团队创建者可以邀请");
+        String uid = s(user, "id");
+        if (db.first("teamMember", x -> Db.eq(x, "tuanduiId", s(t, "id")) && Db.eq(x, "userId", uid)) != null)
+            throw Call.fail(Call.FORBIDDEN, "已是团队成员");
+        if (db.first("teamMsg", x -> Db.eq(x, "tuanduiId", s(t, "id")) && Db.eq(x, "userId", uid) && Db.eq(x, "status", "1")) != null)
+            throw Call.fail(Call.FORBIDDEN, invite ? "已邀请，等待对方处理" : "已申请，等待团队处理");
+        // userSource as the app reads it: "0" a talent, "1" a company user
+        JsonObject msg = db.add("teamMsg", obj("_from", c.owner(), "tuanduiId", s(t, "id"), "tuanduiName", s(t, "mc"), "comId", s(t, "cid"),
+                "userId", uid, "userName", s(user, "xm"), "userSource", user.has("mobilePhone") ? "1" : "0", "msgFlag", invite ? "2" : "1",
+                "msgType", msgType == null ? (invite ? "2" : "1") : msgType, "status", "1", "riqi", Db.now()));
+        RecordApi.notice(db, invite ? (user.has("mobilePhone") ? "com:" : "per:") + uid : s(t, "_owner"), 6, invite ? "团队邀请" : "入队申请",
+                s(t, "mc"), invite ? "邀请您加入团队" : s(user, "xm") + "申请加入团队", t, msg);
+        return msg;
+    }
 
     private static boolean isOwner(Call c, JsonObject t) {
         return Db.eq(t, "_owner", c.owner()) || (c.isCom() && s(t, "cid") != null && Db.eq(t, "cid", s(c.com(), "cid")));
