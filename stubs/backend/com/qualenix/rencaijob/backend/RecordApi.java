@@ -34,7 +34,7 @@ final class RecordApi {
                 throw Call.fail(Call.FORBIDDEN, "您已投递过该职位");
             if (c.b("attachResId") != null) c.mine("attachment", c.b("attachResId"), "_owner", c.owner());
             JsonObject a = db.add("apply", Db.merge(obj("_owner", c.owner(), "perId", s(per, "id"), "comId", s(pos, "cid"),
-                    "positionName", RecruitApi.name(pos), "applyDate", Db.now(), "applyJobType", s(pos, "jgid") == null ? "1" : "2"), Db.pick(c.body(), "positionId", "attachResId", "onLineResId")));
+                    "positionName", RecruitApi.name(pos), "applyDate", Db.now(), "applyJobType", RecruitApi.teamJob(pos) ? "2" : "1"), Db.pick(c.body(), "positionId", "attachResId", "onLineResId")));
             notice(db, "cid:" + s(pos, "cid"), 3, "简历投递", s(per, "xm"), "投递了职位：" + RecruitApi.name(pos), pos, null);
             return s(a, "id");
         });

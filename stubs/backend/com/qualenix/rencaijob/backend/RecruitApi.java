@@ -54,7 +54,7 @@ final class RecruitApi {
         s.on("POST", "comInfo/queryHotPositionByCid", c -> hot(db, c.c("cid") == null ? c.cid() : c.c("cid"), c));
         s.on("POST", "perHomePage/getPositionListByJobType", c -> {
             JsonObject f = c.cond();
-            List<JsonObject> l = filter(visible(c, db.where("position", x -> s(x, "jgid") == null)), f);
+            List<JsonObject> l = filter(visible(c, db.where("position", x -> !teamJob(x))), f);
             l.removeIf(x -> !companyMatches(x, f));
             String t = s(f, "requestType");
             if (t != null && t.matches("[1-7]")) l.removeIf(x -> !Db.eq(x, "jobType", t));
@@ -234,12 +234,12 @@ final class RecruitApi {
     static List<JsonObject> postings(Db db, String cid, String type) {
         Predicate<JsonObject> ofCompany = x -> Db.eq(x, "cid", cid);
         List<JsonObject> l = switch (type) {
-            case "2" -> db.where("position", x -> ofCompany.test(x) && s(x, "jgid") != null);
+            case "2" -> db.where("position", x -> ofCompany.test(x) && teamJob(x));
             case "3" -> db.where("rcpz", ofCompany);
             case "4" -> db.where("rcpt", ofCompany);
             case "5", "6" -> db.where("fair", x -> ofCompany.test(x) && Db.eq(x, "type", "2"));
             case "7" -> db.where("fair", x -> ofCompany.test(x) && Db.eq(x, "type", "1"));
-            default -> db.where("position", x -> ofCompany.test(x) && s(x, "jgid") == null);
+            default -> db.where("position", x -> ofCompany.test(x) && !teamJob(x));
         };
         return sorted(l).stream().map(x -> job(db, x)).toList();
     }
@@ -323,6 +323,11 @@ final class RecruitApi {
         if (have == null) return false;
         for (String w : want.split(",")) for (String h : have.split(",")) if (w.trim().equals(h.trim())) return true;
         return false;
+    }
+
+    /** A team position: one of a structure (jgid), or one a company published as a team job (publishSource 3). */
+    static boolean teamJob(JsonObject job) {
+        return s(job, "jgid") != null || Db.eq(job, "publishSource", "3");
     }
 
     private static boolean companyMatches(JsonObject job, JsonObject f) {
