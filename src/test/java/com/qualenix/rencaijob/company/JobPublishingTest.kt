@@ -17,6 +17,14 @@ import com.qualenix.rencaijob.company.activity.PublishBatchPushActivity
 import com.qualenix.rencaijob.company.fragment.JobManagerBatchRecruitTabFragment
 import com.qualenix.rencaijob.company.fragment.JobManagerBatchTabFragment
 import com.qualenix.rencaijob.company.fragment.JobManagerPositionTabFragment
+import com.qualenix.rencaijob.company.fragment.JobManagerTeamTabFragment
+import com.qualenix.rencaijob.account.activity.team.TeamFrameActivity
+import com.qualenix.rencaijob.account.activity.team.TeamFrameCreateActivity
+import com.qualenix.rencaijob.account.setting.AppFlow
+import com.qualenix.rencaijob.network.bean.CreateTeamInfoRequest
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
 import com.qualenix.rencaijob.network.bean.DictByTypeAndParentCodeResponse
 import com.qualenix.rencaijob.network.CompanyService
 import com.qualenix.rencaijob.network.bean.PositionListByPageRequest
@@ -96,6 +104,34 @@ class JobPublishingTest {
         assertEquals("发布成功", CompanyApp.toast())
 
         assertEquals(listOf("Java后端工程师"), listed(manager, JobManagerPositionTabFragment::class.java, 1))
+    }
+
+    @Test
+    fun aTeamJobIsListedInTheTeamTabAndTakenByAPostOfTheCompanysTeam() {
+        val manager = publishFromManager("13900000504", "东岳建设有限公司", 1)
+        click(follow(JobPublishActivity::class.java).findViewById(R.id.btn_next))
+        val form = follow(JobInfoPublishActivity::class.java)
+        fill(form, "施工队长")
+        CompanyApp.later()
+        click(form.findViewById(R.id.btn_publish))
+        CompanyApp.waitUntil("the team job published") { form.isFinishing }
+        assertEquals(listOf("施工队长"), listed(manager, JobManagerTeamTabFragment::class.java, 1))
+
+        // a top-level post of the company's team picks it in "职位名称", and the structure lists it
+        val teamId = CompanyApp.call(CompanyService.service.createTeamInfo(CreateTeamInfoRequest(mc = "东岳施工队", lx = "1")))!!
+        val frameScreen = AppFlow.start(TeamFrameActivity::class.java, bundleOf("teamId" to teamId))
+        click(frameScreen.get().findViewById(R.id.tv_toolbar_right_title))
+        val post = AppFlow.next(frameScreen.get(), TeamFrameCreateActivity::class.java).get()
+        pick(post, R.id.tv_frame_level)
+        pick(post, R.id.tv_job_name)
+        assertEquals("施工队长", CompanyApp.text(post, R.id.tv_job_name))
+        CompanyApp.later()
+        click(post.findViewById(R.id.btn_save))
+        CompanyApp.waitUntil("the post saved") { post.isFinishing }
+        frameScreen.pause().resume()
+        val frame = frameScreen.get().findViewById<RecyclerView>(R.id.recycler_view)
+        CompanyApp.waitUntil("the post listed") { CompanyApp.count(frame) == 1 }
+        assertTrue(AppFlow.texts(row(frame, 0)).contains("一级-施工队长"))
     }
 
     @Test
