@@ -21,9 +21,12 @@ final class RecruitApi {
     private RecruitApi() {
     }
 
-    /** Request keys of a job fair / training stored also under the names its detail reads. */
+    /** Request keys of a job fair stored also under the names its detail and edit screen read. */
     private static final String[][] FAIR_ALIASES = {{"startDate", "startTime"}, {"endDate", "endTime"}, {"host", "sponsor"},
-            {"trainInfo", "introduce"}, {"publishNum", "scale"}, {"countryCode", "provinceCode"}, {"zylxStr", "zylx"}};
+            {"trainInfo", "introduce"}, {"publishNum", "scale"}, {"countryCode", "provinceCode"}};
+    /** The same for a training (type 1): its screen sends other keys, and its host is the compere, not the sponsor. */
+    private static final String[][] TRAINING_ALIASES = {{"companyName", "name"}, {"hostUnit", "sponsor"}, {"host", "compere"},
+            {"remark", "introduce"}, {"industry", "scale"}, {"telephone", "phone"}, {"address", "detailAddress"}};
 
     static void register(BackendServer s) {
         Db db = s.db;
@@ -93,8 +96,8 @@ final class RecruitApi {
         });
 
         // ---- job fairs (type 2) and trainings (type 1) ----
-        s.on("POST", "trainJobfair/addTrainJobFair", c -> publish(c, "fair", alias(c.body()), "type"));
-        s.on("POST", "trainJobfair/editTrainJobFairById", c -> edit(c, "fair", alias(c.body())));
+        s.on("POST", "trainJobfair/addTrainJobFair", c -> publish(c, "fair", alias(s, c.body()), "type"));
+        s.on("POST", "trainJobfair/editTrainJobFairById", c -> edit(c, "fair", alias(s, c.body())));
         s.on("GET", "trainJobfair/delTrainJobfairById", c -> delete(c, "fair"));
         s.on("GET", "trainJobfair/getTrainJobFairById", c -> {
             JsonObject f = db.get("fair", c.need("id"));
@@ -107,7 +110,10 @@ final class RecruitApi {
             return collected(c, d, Db.eq(f, "type", "1") ? "6" : "5", "3");
         });
         s.on("POST", "position/getJobFairList", c -> {
-            List<JsonObject> l = c.isCom() && s(c.com(), "cid") != null
+            // the company's 招聘会 page asks with trainJobFairForAppType 1 for those it joined (signed up for)
+            List<JsonObject> l = Db.eq(c.cond(), "trainJobFairForAppType", "1")
+                    ? visible(c, db.where("fair", x -> db.first("signup", u -> Db.eq(u, "_owner", c.owner()) && Db.eq(u, "postingId", s(x, "id"))) != null))
+                    : c.isCom() && s(c.com(), "cid") != null
                     ? sorted(db.where("fair", x -> Db.eq(x, "cid", s(c.com(), "cid")))).stream().map(x -> job(db, x)).toList()
                     : visible(c, db.all("fair"));
             return Db.page(fairs(l, c.cond()), c.body());
@@ -264,7 +270,9 @@ final class RecruitApi {
         JsonObject co = cid == null ? null : db.find("company", cid);
         if (co != null) Db.merge(j, Db.pick(co, "comname", "comtype", "big", "item", "logo", "logo>comLogo"));
         JsonObject u = db.find("comUser", s(r, "publishUser"));
-        if (u != null) Db.merge(j, Db.pick(u, "xm", "zhiwei", "tx", "email", "phone", "mobilePhone", "emailgk", "phonegk", "mobilePhonegk", "xmgk"));
+        // the publisher's contact, where the posting has none of its own (a job fair has its phone)
+        if (u != null) Db.merge(j, Db.pick(u, "xm", "zhiwei", "tx", "email", "phone", "mobilePhone", "emailgk", "phonegk", "mobilePhonegk", "xmgk"),
+                j.keySet().toArray(new String[0]));
         if (s(r, "teamId") != null) Db.put(j, "mc", s(db.find("team", s(r, "teamId")), "mc"));
         String day = s(r, "publishTime");
         if (day != null) j.addProperty("publishDays", Math.max(0, LocalDate.now().toEpochDay() - LocalDate.parse(day.substring(0, 10)).toEpochDay()));
@@ -370,10 +378,24 @@ final class RecruitApi {
     }
 
     /** The request with each key also under the name the detail reads, where the request left that one out. */
-    private static JsonObject alias(JsonObject body) {
+    private static JsonObject alias(BackendServer s, JsonObject body) {
         JsonObject b = Db.copy(body);
-        for (String[] a : FAIR_ALIASES) if (Db.s(b, a[0]) != null && Db.s(b, a[1]) == null) b.add(a[1], b.get(a[0]));
+        for (String[] a : Db.eq(b, "type", "1") ? TRAINING_ALIASES : FAIR_ALIASES)
+            if (Db.s(b, a[0]) != null && Db.s(b, a[1]) == null) b.add(a[1], b.get(a[0]));
+        // a job fair's contact comes as concat, "+86-139...": its edit screen reads the number as phone
+        if (s(b, "concat") != null && s(b, "phone") == null) b.addProperty("phone", s(b, "concat").replaceFirst("^\\+?\\d{1,4}-", ""));
+        // 职业类型 is zylx, a key of the zwlx list (answered with its label as zylxStr); the job fair screen
+        // sends it as zylxStr, and from its edit screen the label it showed
+        if (s(b, "zylxStr") != null) b.addProperty("zylx", key(s, "zwlx", s(b, "zylxStr")));
+        b.remove("zylxStr");
         return b;
+    }
+
+    /** The key of the label v in the named dictionary, or v itself (a key already). */
+    private static String key(BackendServer s, String dict, String v) {
+        JsonObject d = s.ref.getAsJsonObject("dicts").getAsJsonObject(dict);
+        for (String k : d.keySet()) if (Db.eq(d, k, v)) return k;
+        return v;
     }
 
     /** Hot positions of a company as one group {list, zwsl}, filtered like the company page asks. */

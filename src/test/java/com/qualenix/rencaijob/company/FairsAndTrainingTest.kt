@@ -1,14 +1,19 @@
 package com.qualenix.rencaijob.company
 
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualenix.rencaijob.R
 import com.qualenix.rencaijob.company.CompanyApp.click
 import com.qualenix.rencaijob.company.CompanyApp.follow
 import com.qualenix.rencaijob.company.CompanyApp.pick
 import com.qualenix.rencaijob.company.CompanyApp.type
+import com.qualenix.rencaijob.company.activity.CompanyJobFairsAndTrainingCityActivity
 import com.qualenix.rencaijob.company.activity.JobManagerActivity
 import com.qualenix.rencaijob.company.activity.PublishJobFairsActivity
 import com.qualenix.rencaijob.company.activity.PublishTrainingActivity
 import com.qualenix.rencaijob.company.fragment.JobManagerTrainJobFairTabFragment
+import com.qualenix.rencaijob.router.RouterCenter
 import com.qualenix.rencaijob.support.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -16,7 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9 on the company side: a job fair and a training published from the job manager, each listed under its tab. */
+/**
+ * J9 on the company side: a job fair and a training published from the job manager, each listed under its tab; the job
+ * fair edited and published again; the company's 招聘会 page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FairsAndTrainingTest {
 
@@ -93,6 +101,25 @@ class FairsAndTrainingTest {
         CompanyApp.waitUntil("the training published") { training.isFinishing }
 
         assertEquals(listOf("春季人才招聘会"), CompanyApp.listed(manager, tab(manager, 4, 2), 1, R.id.tv_name))
-        CompanyApp.listed(manager, tab(manager, 5, 1), 1, R.id.tv_name)
+        assertEquals(listOf("电工上岗培训"), CompanyApp.listed(manager, tab(manager, 5, 1), 1, R.id.tv_name))
+
+        // the job fair edited: it opens with its phone and the label of its 职业类型, and is published again
+        CompanyApp.later()
+        click(CompanyApp.row(tab(manager, 4, 2).requireView().findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_edit))
+        val edit = follow(PublishJobFairsActivity::class.java)
+        CompanyApp.waitUntil("the job fair loaded") { CompanyApp.text(edit, R.id.et_name) == "春季人才招聘会" }
+        assertEquals("13900000699" to "社会招聘", CompanyApp.text(edit, R.id.et_phone) to CompanyApp.text(edit, R.id.tv_job_type))
+        CompanyApp.later()
+        click(edit.findViewById(R.id.btn_publish))
+        CompanyApp.waitUntil("the job fair published again") { edit.isFinishing }
+
+        // the company's 招聘会 page: "我参加的" lists the fairs it joined, none
+        RouterCenter.getCompanyRouter().toJobFairsAndTrainingCity(manager, bundleOf("title" to "招聘会"))
+        val fairs = follow(CompanyJobFairsAndTrainingCityActivity::class.java)
+        fairs.mDataBind.tabLayout.getTabAt(1)!!.select()
+        CompanyApp.waitUntil("the joined fairs answered") {
+            fairs.supportFragmentManager.fragments.any { it.arguments?.getInt("trainJobFairForAppType") == 1 &&
+                (it.view?.findViewById<RecyclerView>(R.id.rv_team)?.adapter as BaseQuickAdapter<*, *>?)?.hasEmptyView() == true }
+        }
     }
 }
