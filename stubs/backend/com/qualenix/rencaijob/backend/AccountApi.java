@@ -72,7 +72,7 @@ final class AccountApi {
             return login(s, "com", comUser(db, phone));
         });
         s.open("POST", "comUser/loginByPhone", c -> login(s, "com",
-                password(db.first("comUser", x -> Db.eq(x, "mobilePhone", c.b("mobilePhone"))), c.b("passwd"))));
+                password(db.first("comUser", x -> samePhone(x, c.b("mobilePhone"))), c.b("passwd"))));
         s.open("POST", "comUser/loginByAccount", c -> login(s, "com", password(db.first("comUser",
                 x -> Db.eq(x, "username", c.b("account")) || Db.eq(x, "email", c.b("account"))), c.b("passwd"))));
 
@@ -133,7 +133,7 @@ final class AccountApi {
         s.open("POST", "comUser/modifyPassword", c -> {
             String phone = c.needB("mobilePhone");
             s.checkCode(phone, c.b("verificationCode"));
-            db.get("comUser", idOf(db.first("comUser", x -> Db.eq(x, "mobilePhone", phone)))).addProperty("_pw", c.needB("passwd"));
+            db.get("comUser", idOf(db.first("comUser", x -> samePhone(x, phone)))).addProperty("_pw", c.needB("passwd"));
             return null;
         });
         s.on("GET", "comUser/logout", c -> cancel(s, "com", "mobilePhone", c.com(), c));
@@ -141,7 +141,7 @@ final class AccountApi {
         s.on("POST", "comUser/addComUser", c -> {
             String cid = c.cid();
             String phone = phone(c.needB("mobilePhone"));
-            if (db.first("comUser", x -> Db.eq(x, "mobilePhone", phone)) != null) throw Call.fail(Call.FORBIDDEN, "该手机号已注册");
+            if (db.first("comUser", x -> samePhone(x, phone)) != null) throw Call.fail(Call.FORBIDDEN, "该手机号已注册");
             JsonObject u = Db.take(obj("cid", cid, "parentid", s(c.com(), "id"), "quanxian", "2", "regtime", Db.now()), c.body(), "passwd", "cid");
             Db.put(u, "_pw", c.b("passwd"));
             db.add("comUser", u).addProperty("username", "QY" + s(u, "id"));
@@ -216,9 +216,18 @@ final class AccountApi {
         return u;
     }
 
+    /**
+     * A company user's mobilePhone is this number: the log-in page sends it after its country code as
+     * "+86-13900000000", the sub-account form joins them as "+8613900000000", one number either way.
+     */
+    static boolean samePhone(JsonObject u, String phone) {
+        String have = s(u, "mobilePhone");
+        return have != null && phone != null && have.replace("-", "").equals(phone.replace("-", ""));
+    }
+
     /** The company user of this phone, made on first use. */
     static JsonObject comUser(Db db, String phone) {
-        JsonObject u = db.first("comUser", x -> Db.eq(x, "mobilePhone", phone));
+        JsonObject u = db.first("comUser", x -> samePhone(x, phone));
         if (u != null) return u;
         u = db.add("comUser", obj("mobilePhone", phone, "regtime", Db.now(), "quanxian", "3"));
         u.addProperty("username", "QY" + s(u, "id"));

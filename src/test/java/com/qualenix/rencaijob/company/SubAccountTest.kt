@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.qualenix.rencaijob.R
+import com.qualenix.rencaijob.account.activity.login.LoginActivity
+import com.qualenix.rencaijob.account.activity.login.RoleActivity
 import com.qualenix.rencaijob.company.CompanyApp.click
 import com.qualenix.rencaijob.company.CompanyApp.follow
 import com.qualenix.rencaijob.company.CompanyApp.text
@@ -13,6 +15,7 @@ import com.qualenix.rencaijob.company.activity.CompanyAccountManagerActivity
 import com.qualenix.rencaijob.company.main.fragment.CompanyMineFragment
 import com.qualenix.rencaijob.network.CompanyService
 import com.qualenix.rencaijob.network.bean.PageRequest
+import com.qualenix.rencaijob.router.RouterCenter
 import com.qualenix.rencaijob.support.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,9 +23,10 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J12: the company's main account adds a sub-account from "mine", then edits it. */
+/** J12: the company's main account adds a sub-account from "mine", then edits it; the sub-account logs in. */
 @RunWith(RobolectricTestRunner::class)
 class SubAccountTest {
 
@@ -97,5 +101,19 @@ class SubAccountTest {
         assertEquals(1, accounts.size)
         assertEquals("招聘主管", accounts[0].zhiwei)
         assertFalse("an edit adds no account", accounts[0].id.isNullOrEmpty())
+
+        // the sub-account logs in on the log-in page with its phone and password
+        RouterCenter.accountRouter.toRole(RuntimeEnvironment.getApplication())
+        CompanyApp.later()
+        click(follow(RoleActivity::class.java).mDataBind.btnCompany)
+        val login = follow(LoginActivity::class.java)
+        CompanyApp.later()
+        click(login.mDataBind.tvCodeLogin)
+        type(login, R.id.et_phone, "13900000399")
+        type(login, R.id.et_code, "abc12345")
+        login.mDataBind.ckAgreement.isChecked = true
+        CompanyApp.later()
+        click(login.mDataBind.btnLogin)
+        CompanyApp.waitUntil("the sub-account logged in") { login.isFinishing }
     }
 }
