@@ -1,7 +1,7 @@
 /*
  * Stands in for the rencaijob backend's resume (res*, resEdu, resWork, ... , attachment/*, uploads):
  * every section a talent posts is kept under its account and read back by res/getSelfPerUserView and,
- * for companies, res/getPerUserViewById (contact details only once the company paid to download).
+ * for companies, res/getPerUserViewById.
  */
 package com.qualenix.rencaijob.backend;
 
@@ -143,7 +143,10 @@ final class ResumeApi {
                 .max((a, b) -> Integer.parseInt(a) - Integer.parseInt(b)).orElse(null);
     }
 
-    /** The talent's profile as perUserResInfoRes (contact hidden from a company that did not download it). */
+    /**
+     * The talent's profile as perUserResInfoRes, with its contact: opened from the talent pool, the company's
+     * screen hides it until the company pays to see it (contactWayShow 0 until it downloaded the resume).
+     */
     static JsonObject profile(BackendServer s, JsonObject per, String viewerCid) {
         JsonObject p = Db.copy(per);
         p.addProperty("pid", s(per, "id"));
@@ -159,11 +162,6 @@ final class ResumeApi {
         if (viewerCid != null) {
             boolean shown = RecordApi.downloaded(s.db, viewerCid, s(per, "id")) || RecordApi.appliedTo(s.db, per, viewerCid);
             p.addProperty("contactWayShow", shown ? "1" : "0");
-            if (!shown) {
-                String phone = s(per, "phone");
-                Db.put(p, "phone", phone == null || phone.length() < 7 ? null : phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4));
-                p.remove("email");
-            }
             p.addProperty("isCollectedOrNot", RecordApi.comCollected(s.db, viewerCid, "1", s(per, "id")) == null ? "0" : "1");
             p.addProperty("isBlockedOrNot", s.db.first("comBlack", x -> Db.eq(x, "cid", viewerCid) && Db.eq(x, "bid", s(per, "id"))) == null ? "0" : "1");
         } else p.addProperty("contactWayShow", "1");

@@ -3,8 +3,10 @@ package com.qualenix.rencaijob.company
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.qualenix.rencaijob.R
+import com.qualenix.rencaijob.account.databinding.RecruiterItemTalentHisPersonalInfoBinding
 import com.qualenix.rencaijob.company.CompanyApp.call
 import com.qualenix.rencaijob.company.CompanyApp.click
 import com.qualenix.rencaijob.company.CompanyApp.follow
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J13: the talent pool searched by name and listed, a talent opened, favourited and invited to a job. */
+/** J13: the talent pool searched by name and listed, a talent opened, its contact paid for and shown, favourited and invited to a job. */
 @RunWith(RobolectricTestRunner::class)
 class TalentPoolTest {
 
@@ -75,6 +77,13 @@ class TalentPoolTest {
         val talent = follow(TalentActivity::class.java)
         CompanyApp.waitUntil("the talent's profile") { talent.response != null }
         assertEquals(zhao, talent.response!!.perUserResInfoRes!!.pid)
+
+        // the contact, hidden in the pool, is paid for and shown
+        click(talent.findViewById(R.id.tv_view_contact))
+        CompanyApp.waitUntil("the contact shown") {
+            DataBindingUtil.findBinding<RecruiterItemTalentHisPersonalInfoBinding>(talent.findViewById(R.id.tv_view_contact))!!.tvContact
+                .run { isShown && text.contains("13900000411") }
+        }
         click(talent.findViewById(R.id.btn_invite))
         CompanyApp.confirmPicker()
         CompanyApp.waitUntil("the company's jobs") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_title)?.text == "选择职位" }
