@@ -70,7 +70,8 @@ final class RecruitApi {
             JsonObject u = db.get("comUser", c.need("publishId"));
             JsonObject company = s(u, "cid") == null ? new JsonObject() : db.get("company", s(u, "cid"));
             List<JsonObject> jobs = sorted(db.where("position", x -> Db.eq(x, "publishUser", s(u, "id")))).stream().map(x -> job(db, x)).toList();
-            return Db.merge(Db.pick(u, "email", "phone", "mobilePhone", "xb", "tx", "xmgk", "xm>userName", "id>userId",
+            // the recruiter header shows phone: the contact phone, else the account's mobile
+            return Db.merge(Db.pick(u, "email", "mobilePhone>phone", "phone", "mobilePhone", "xb", "tx", "xmgk", "xm>userName", "id>userId",
                             "zhiwei>positionName", "regtime>registerTime", "logtime>lastTime", "logtime>lastTimeStr"),
                     obj("comName", s(company, "comname"), "positionListRes", Db.arr(jobs)));
         });
@@ -84,7 +85,9 @@ final class RecruitApi {
             s.on("GET", t + "/query" + cap(t) + "Detail", c -> {
                 JsonObject r = db.get(t, c.need("id"));
                 r.addProperty("browseCount", Db.i(r, "browseCount", 0) + 1);
-                return collected(c, Db.merge(job(db, r), obj("address", s(r, "detailedAddress"))), t.equals("rcpz") ? "4" : "3", "3");
+                // 职业类型: the batch hiring form picks it from the zwlx list, the batch push form from zylx
+                return collected(c, Db.merge(job(db, r), obj("address", s(r, "detailedAddress"),
+                        "occupationTypeDesc", s.label(t.equals("rcpz") ? "zwlx" : "zylx", s(r, "occupationType")))), t.equals("rcpz") ? "4" : "3", "3");
             });
         }
         s.on("POST", "perHomePage/getPerHomePageRcptList", c -> Db.page(batch(c, "rcpt"), c.body()));

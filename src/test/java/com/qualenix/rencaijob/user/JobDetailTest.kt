@@ -1,6 +1,7 @@
 package com.qualenix.rencaijob.user
 
 import android.app.Dialog
+import android.widget.TextView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.bean.AreaResponse
@@ -76,5 +77,6 @@ class JobDetailTest {
         val jobs = recruiter.mDataBind.rvJob.adapter as RecruiterJobAdapter
         waitUntil("the recruiter's jobs") { jobs.data.isNotEmpty() }
         assertEquals(listOf("测试工程师"), jobs.data.map { it.name })
+        waitUntil("the recruiter's phone") { jobs.headerLayout!!.findViewById<TextView>(R.id.tv_phone).text.startsWith("电话：13900002001\n") }
     }
 }

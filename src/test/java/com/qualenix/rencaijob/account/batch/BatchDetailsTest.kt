@@ -40,8 +40,8 @@ class BatchDetailsTest {
         val backend = BackendRule()
     }
 
-    /** Picks the list's tab, opens its first row's details and shares them twice: to WeChat (absent) and to Weibo. */
-    private fun <A : Activity> openAndShare(list: BatchPushHiringActivity, tab: View, type: Class<A>, name: String): String {
+    /** Picks the list's tab, opens its first row's details (showing [info]) and shares them twice: to WeChat (absent) and to Weibo. */
+    private fun <A : Activity> openAndShare(list: BatchPushHiringActivity, tab: View, type: Class<A>, name: String, vararg info: String): String {
         click(tab)
         idleUntil { list.adapterBatch.data.isNotEmpty() }
         val id = (list.adapterBatch.data[0] as BatchPushHiringResponse).id!!
@@ -49,6 +49,7 @@ class BatchDetailsTest {
         val details = AppFlow.next(list, type).get()
         val root = details.window.decorView
         idleUntil { texts(root).any { it.startsWith("$name | ") } }
+        assertTrue(texts(root).any { text -> info.all { text.contains(it) } })
 
         click(details.findViewById(R.id.iv_share))
         click(ShadowDialog.getLatestDialog().findViewById(com.qualenix.rencaijob.view.R.id.tv_session))
@@ -64,15 +65,17 @@ class BatchDetailsTest {
 
     @Test
     fun batchPushAndHiringDetailsAreShownAndShared() {
-        // a company publishes one of each, as its publish screens send them
+        // a company publishes one of each, as its publish screens send them (职业类型 from their pickers' lists, 籍贯 a region)
         AppFlow.companyUser(backend.server, "13900000801")
         AppFlow.company("东方劳务有限公司")
         val service = CompanyService.service
         runBlocking {
             service.createPackageOrder("2").first()
             backend.server.markOrderPaid(backend.server.lastOrderNo())
-            service.addRcpt(AddRcptRequest(ptmc = "应届电工", ptrs = "5", salaryType = "1", salaryLow = "6000", salaryHigh = "8000")).first()
-            service.addRcpz(AddRcpzRequest(postName = "仓储分拣员", pfrs = "20", salaryType = "1", salaryLow = "5000", salaryHigh = "7000")).first()
+            service.addRcpt(AddRcptRequest(ptmc = "应届电工", ptrs = "5", salaryType = "1", salaryLow = "6000", salaryHigh = "8000",
+                occupationType = "1", jg = "110108")).first()
+            service.addRcpz(AddRcpzRequest(postName = "仓储分拣员", pfrs = "20", salaryType = "1", salaryLow = "5000", salaryHigh = "7000",
+                occupationType = "1")).first()
         }
 
         // the talent's "人才批准" entry opens the list without a type: both tabs are offered
@@ -80,10 +83,10 @@ class BatchDetailsTest {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.sina.weibo" })
         val list = AppFlow.start(BatchPushHiringActivity::class.java).get()
 
-        val pushText = openAndShare(list, list.mDataBind.rbPush, BatchPushDetailsActivity::class.java, "应届电工")
+        val pushText = openAndShare(list, list.mDataBind.rbPush, BatchPushDetailsActivity::class.java, "应届电工", "职业类型：计算机类", "籍贯：海淀区")
         assertTrue(pushText, pushText.startsWith("应届电工批推\n") && pushText.contains(" 5人 ") && pushText.contains("/sharePush?id="))
 
-        val hiringText = openAndShare(list, list.mDataBind.rbHiring, BatchHiringDetailsActivity::class.java, "仓储分拣员")
+        val hiringText = openAndShare(list, list.mDataBind.rbHiring, BatchHiringDetailsActivity::class.java, "仓储分拣员", "职业类型：社会招聘")
         assertTrue(hiringText, hiringText.startsWith("仓储分拣员批招\n") && hiringText.contains(" 20人 ") && hiringText.contains("/sharePull?id="))
     }
 }
