@@ -129,7 +129,8 @@ final class PayApi {
                 JsonObject o = db.first("order", x -> Db.eq(x, "orderId", s(item, "orderId")));
                 o.addProperty("invoiceStatus", "1");
                 o.addProperty("voiceId", s(item, "voiceId"));
-                db.add("madeInvoice", Db.merge(obj("_owner", c.owner(), "invoiceStatus", "1"), Db.merge(view(s, o), item)));
+                // the invoice is the user's, as its header is (the order copied into it is the company's)
+                db.add("madeInvoice", Db.merge(Db.merge(view(s, o), item), obj("_owner", c.owner(), "invoiceStatus", "1")));
             }
             return null;
         });

@@ -148,6 +148,8 @@ class VipPayTest {
     @Test
     fun ordersAreListedInTheThreeTabs() {
         AppFlow.companyUser(backend.server, "13900000502")
+        // of a company: its orders are the company's, its headers and invoices the user's
+        AppFlow.company("三栏测试公司")
         // two paid orders (the test's own call pays them) and a header to invoice them to
         runBlocking {
             repeat(2) {
