@@ -350,9 +350,14 @@ final class RecordApi {
                 .map(x -> c.db.find("fair", s(x, "postingId"))).filter(x -> x != null).map(x -> RecruitApi.job(c.db, x)).toList(), c.body());
     }
 
+    /**
+     * The interview tabs ask for 1 已完成 or 2 未完成: as the app labels statuses, 1 and 3 are finished,
+     * any other (0 waiting for the talent, 2, 4) is not.
+     */
     private static Object interviews(Call c, List<JsonObject> l) {
         String status = c.c("interviewStatus");
-        return Db.page(Db.newest(l).stream().filter(i -> Db.blank(status) || Db.eq(i, "interviewStatus", status)).map(i -> {
+        return Db.page(Db.newest(l).stream().filter(i -> Db.blank(status)
+                || "1".equals(status) == (Db.eq(i, "interviewStatus", "1") || Db.eq(i, "interviewStatus", "3"))).map(i -> {
             JsonObject posting = null;
             for (String t : new String[]{"position", "rcpz", "rcpt", "fair"}) if (posting == null) posting = c.db.find(t, s(i, "invitationId"));
             JsonObject item = posting == null ? new JsonObject() : RecruitApi.job(c.db, posting);

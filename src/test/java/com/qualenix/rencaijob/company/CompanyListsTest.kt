@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * J15: the company's downloads, invites, recruited talents and online interviews listed from "mine"
  * (its favourites are listed in [TalentPoolTest]); an interview is arranged from the recruited list, then
- * started in the chat with the talent, whose resume is looked at.
+ * started in the chat with the talent, whose resume is looked at; waiting for the talent, it is among the unfinished ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanyListsTest {
@@ -117,5 +117,12 @@ class CompanyListsTest {
         val resume = follow(TalentActivity::class.java)
         CompanyApp.waitUntil("the talent's profile") { resume.response != null }
         assertEquals(sun, resume.response!!.perUserResInfoRes!!.pid)
+
+        // waiting for the talent, the interview is among the unfinished (未完成) ones
+        resume.finish()
+        interviews.mDataBind.tabLayout.getTabAt(1)!!.select()
+        CompanyApp.waitUntil("the 未完成 tab") { interviews.supportFragmentManager.fragments.any { it.arguments?.getInt("type") == 2 && it.view != null } }
+        val unfinished = interviews.supportFragmentManager.fragments.first { it.arguments?.getInt("type") == 2 }.requireView()
+        assertEquals(listOf("孙悦"), names(unfinished.findViewById(R.id.recycler_view), 1))
     }
 }
