@@ -141,10 +141,10 @@ final class PayApi {
             if (!idCardValid(id)) throw Call.fail(Call.FORBIDDEN, "身份证号码不正确");
             c.needB("name");
             if (c.b("front") == null || c.b("back") == null) throw Call.fail(Call.FORBIDDEN, "请上传身份证照片");
-            String sex = (id.charAt(16) - '0') % 2 == 1 ? "1" : "2";
             db.removeWhere("realName", x -> Db.eq(x, "_owner", c.owner()));
+            // sex is kept as the app sent it (the chosen text), and shown back as it is
             JsonObject r = db.add("realName", Db.take(obj("_owner", c.owner(), "userId", s(c.me(), "id"), "userType", c.isCom() ? "2" : "1",
-                    "sex", sex, "status", 1, "result", "认证通过", "authority", "公安机关", "validdateFrom", Db.today()), c.body(), "sex"));
+                    "status", 1, "result", "认证通过", "authority", "公安机关", "validdateFrom", Db.today()), c.body()));
             r.addProperty("idNum", id);
             c.me().addProperty("rzzt", "1");
             return r;

@@ -117,6 +117,13 @@ class IdentityTest {
         assertEquals(0, saved.xb)
         assertEquals("1994-01", saved.csny)
         assertTrue(saved.tx!!.contains("/files/"))
+
+        // opened again (the album's intent left behind first), the page shows the gender saved
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        RouterCenter.accountRouter.toAccountInfo(app)
+        val again = Screens.next(AccountInfoActivity::class.java)
+        Screens.waitUntil("the account") { again.mDataBind.bean != null }
+        assertEquals("女", again.mDataBind.tvGender.text.toString())
     }
 
     @Test
@@ -136,12 +143,13 @@ class IdentityTest {
         tap(page.mDataBind.btnOk)
         assertEquals("请选择性别", Screens.lastToast())
         tap(page.mDataBind.layoutGender)
-        tap((ShadowDialog.getLatestDialog() as GenderDialog).binding.tvBoy)
+        tap((ShadowDialog.getLatestDialog() as GenderDialog).binding.tvGril)
         tap(page.mDataBind.btnOk)
 
         // once saved, the page shows the record read-only
         Screens.waitUntil("the saved record") { !page.mDataBind.etUserName.isEnabled }
         assertFalse(page.mDataBind.layoutBottom.isShown)
+        assertEquals("女", page.mDataBind.tvGender.text.toString())
         val saved = Screens.call(CompanyService.service.getRealNameAuthInfo())!!
         assertEquals("张三", saved.name)
         assertTrue(saved.front!!.contains("/files/"))

@@ -79,7 +79,7 @@ class CompanySetupTest {
         val contact = follow(CompanyContactActivity::class.java)
         type(contact, R.id.et_contact_name, "李华")
         click(contact.findViewById(R.id.layout_gender))
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_boy))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_gril))
         type(contact, R.id.et_id_number, "11010519491231002X")
         type(contact, R.id.et_contact_office, "人事经理")
         click(contact.findViewById(R.id.btn_ok))
@@ -92,6 +92,8 @@ class CompanySetupTest {
         assertEquals("北京市朝阳区建国路88号", saved.address)
         assertEquals("1", saved.item)
         assertEquals("李华", saved.xm)
+        // the contact page reads the gender back as the woman picked it
+        assertEquals("女", saved.xbDesc)
     }
 
     @Test

@@ -18,12 +18,14 @@ import com.qualenix.rencaijob.company.fragment.JobManagerBatchRecruitTabFragment
 import com.qualenix.rencaijob.company.fragment.JobManagerBatchTabFragment
 import com.qualenix.rencaijob.company.fragment.JobManagerPositionTabFragment
 import com.qualenix.rencaijob.company.fragment.JobManagerTeamTabFragment
+import com.qualenix.rencaijob.company.main.fragment.CompanyHomeFragment
 import com.qualenix.rencaijob.account.activity.team.TeamFrameActivity
 import com.qualenix.rencaijob.account.activity.team.TeamFrameCreateActivity
 import com.qualenix.rencaijob.account.setting.AppFlow
 import com.qualenix.rencaijob.network.bean.CreateTeamInfoRequest
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.qualenix.rencaijob.network.bean.DictByTypeAndParentCodeResponse
 import com.qualenix.rencaijob.network.CompanyService
@@ -104,6 +106,8 @@ class JobPublishingTest {
         assertEquals("发布成功", CompanyApp.toast())
 
         assertEquals(listOf("Java后端工程师"), listed(manager, JobManagerPositionTabFragment::class.java, 1))
+        // the salary type picked first, 月薪, reads by the month
+        assertEquals(listOf("10.0k-20.0k · 月"), listed(manager, JobManagerPositionTabFragment::class.java, 1, R.id.tv_salary))
     }
 
     @Test
@@ -197,7 +201,11 @@ class JobPublishingTest {
     fun publishingWithoutAPackageOffersToBuyOne() {
         CompanyApp.signInCompany(backend.server, "13900000503")
         CompanyApp.createCompany("西岭贸易有限公司")
-        val manager = CompanyApp.jobManager(CompanyApp.start())
+        val main = CompanyApp.start()
+        // the home's 校园招聘 entry opens the form, which names no other type
+        click(row(CompanyApp.onTab(main, CompanyHomeFragment::class.java, R.id.rv_job), 2))
+        assertFalse(AppFlow.texts(follow(JobInfoPublishActivity::class.java).window.decorView).contains("社会招聘"))
+        val manager = CompanyApp.jobManager(main)
         CompanyApp.publishMenu(manager, 0)
         val kind = follow(JobPublishActivity::class.java)
         click(kind.findViewById(R.id.btn_next))

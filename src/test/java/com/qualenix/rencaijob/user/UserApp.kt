@@ -85,7 +85,7 @@ object UserApp {
     /** The signed-in company publishes a job in [province] of the industry [vocation]. */
     fun publishJob(name: String, province: String, vocation: String = "1") {
         call(CompanyService.service.addJob(AddJobRequest(
-            name = name, provinceCode = province, vocation = vocation, jobType = 1, salaryType = "1", salaryMin = "8000",
+            name = name, provinceCode = province, vocation = vocation, jobType = 1, salaryType = "3", salaryMin = "8000",
             salaryMax = "12000", jobDuty = "$name 的工作内容", jobAskfor = "$name 的任职要求", eduacationRecord = "3", workExperience = "2")))
     }
 

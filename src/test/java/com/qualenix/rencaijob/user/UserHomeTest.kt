@@ -2,6 +2,7 @@ package com.qualenix.rencaijob.user
 
 import android.view.inputmethod.EditorInfo
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.youth.banner.Banner
 import com.qualenix.rencaijob.network.bean.AreaResponse
 import com.qualenix.rencaijob.support.BackendRule
 import com.qualenix.rencaijob.user.activity.UserRecruitmentListActivity
@@ -40,6 +41,9 @@ class UserHomeTest {
         assertEquals(listOf("安卓工程师"), home.adapterJob.data.map { it.name })
         assertEquals("北京", home.mDataBind.tvCity.text.toString())
         assertTrue(texts(rows(home.mDataBind.rvJob)[1]).contains("安卓工程师"))
+        // the banner shows the home's adverts
+        val banner = rows(home.mDataBind.rvJob)[0].findViewById<Banner<*, *>>(R.id.banner)
+        waitUntil("the home banner") { banner.realCount == 2 }
 
         // a search opens the recruitment list with the word
         home.mDataBind.etSearch.setText("会计")

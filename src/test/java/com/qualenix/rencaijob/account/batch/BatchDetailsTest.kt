@@ -71,8 +71,8 @@ class BatchDetailsTest {
         runBlocking {
             service.createPackageOrder("2").first()
             backend.server.markOrderPaid(backend.server.lastOrderNo())
-            service.addRcpt(AddRcptRequest(ptmc = "应届电工", ptrs = "5", salaryType = "1", salaryLow = "6000", salaryHigh = "8000")).first()
-            service.addRcpz(AddRcpzRequest(postName = "仓储分拣员", pfrs = "20", salaryType = "1", salaryLow = "5000", salaryHigh = "7000")).first()
+            service.addRcpt(AddRcptRequest(ptmc = "应届电工", ptrs = "5", salaryType = "3", salaryLow = "6000", salaryHigh = "8000")).first()
+            service.addRcpz(AddRcpzRequest(postName = "仓储分拣员", pfrs = "20", salaryType = "3", salaryLow = "5000", salaryHigh = "7000")).first()
         }
 
         // the talent's "人才批准" entry opens the list without a type: both tabs are offered

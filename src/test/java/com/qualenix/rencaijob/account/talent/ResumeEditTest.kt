@@ -10,6 +10,9 @@ import android.os.Looper
 import androidx.core.os.bundleOf
 import org.robolectric.RobolectricTestRunner
 import com.qualenix.rencaijob.account.activity.talent.TalentEditCareerGoalActivity
+import com.qualenix.rencaijob.account.activity.talent.TalentEditEduActivity
+import com.qualenix.rencaijob.account.activity.talent.TalentEditSkillActivity
+import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
 import com.qualenix.rencaijob.account.activity.talent.TalentEditEquipmentActivity
 import com.qualenix.rencaijob.account.activity.talent.TalentEditExperienceActivity
 import com.qualenix.rencaijob.account.R
@@ -45,6 +48,7 @@ import java.time.Duration
  * deletes a carried-equipment entry on its edit screen, and the resume the server returns shows each
  * change; a save with the name left empty is refused by the screen's own check. A work experience goes the
  * same way from the resume tab of the main page, which opens its editor and shows each change again.
+ * An education and a skill saved from their screens show what was picked when opened again to edit.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResumeEditTest {
@@ -138,6 +142,32 @@ class ResumeEditTest {
         clickAndWait(goal) { goal.mDataBind.btnSave.performClick() }
         assertEquals(Activity.RESULT_OK, shadowOf(goal).resultCode)
         assertEquals("成为架构师", resume().perUserResInfoRes?.zymb)
+    }
+
+    @Test
+    fun educationAndSkillShowWhatWasPickedWhenEdited() {
+        val jlid = resume().perUserResInfoRes?.jlId
+
+        // a school picked as 统招, the first entry of its picker
+        val edu = open(TalentEditEduActivity::class.java, "jlid" to jlid)
+        edu.mDataBind.etName.setText("北京大学")
+        edu.mDataBind.etZhuanye.setText("计算机")
+        for (picker in listOf(edu.mDataBind.layoutXueli, edu.mDataBind.tvStartTime, edu.mDataBind.tvEndTime, edu.mDataBind.layoutTz)) {
+            click(picker)
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+        }
+        clickAndWait(edu) { edu.mDataBind.btnSave.performClick() }
+        assertEquals("统招", open(TalentEditEduActivity::class.java, "bean" to resume().resEduInfo!!.single()).mDataBind.tvTz.text.toString())
+
+        // a skill picked as 精通
+        val skill = open(TalentEditSkillActivity::class.java, "jlid" to jlid)
+        skill.mDataBind.etName.setText("Kotlin")
+        skill.mDataBind.etTime.setText("3年")
+        click(skill.mDataBind.layoutCd)
+        (ShadowDialog.getLatestDialog() as SinglePickerDialog).setSelected("精通")
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+        clickAndWait(skill) { skill.mDataBind.btnSave.performClick() }
+        assertEquals("精通", open(TalentEditSkillActivity::class.java, "bean" to resume().resSpecialSkills!!.single()).mDataBind.tvCd.text.toString())
     }
 
     @Test
