@@ -72,9 +72,9 @@ class BatchDetailsTest {
         runBlocking {
             service.createPackageOrder("2").first()
             backend.server.markOrderPaid(backend.server.lastOrderNo())
-            service.addRcpt(AddRcptRequest(ptmc = "应届电工", ptrs = "5", salaryType = "1", salaryLow = "6000", salaryHigh = "8000",
+            service.addRcpt(AddRcptRequest(ptmc = "应届电工", ptrs = "5", salaryType = "3", salaryLow = "6000", salaryHigh = "8000",
                 occupationType = "1", jg = "110108")).first()
-            service.addRcpz(AddRcpzRequest(postName = "仓储分拣员", pfrs = "20", salaryType = "1", salaryLow = "5000", salaryHigh = "7000",
+            service.addRcpz(AddRcpzRequest(postName = "仓储分拣员", pfrs = "20", salaryType = "3", salaryLow = "5000", salaryHigh = "7000",
                 occupationType = "1")).first()
         }
 
