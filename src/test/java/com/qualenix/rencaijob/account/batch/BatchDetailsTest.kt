@@ -51,8 +51,8 @@ class BatchDetailsTest {
         idleUntil { texts(root).any { it.startsWith("$name | ") } }
 
         click(details.findViewById(R.id.iv_share))
-        click(ShadowDialog.getLatestDialog().findViewById(com.qualenix.rencaijob.view.R.id.tv_session))
-        assertTrue(AppFlow.shown("您还没有安装微信"))
+        // the first share showed it too: only a toast after this tap counts
+        AppFlow.clickForToast(ShadowDialog.getLatestDialog().findViewById(com.qualenix.rencaijob.view.R.id.tv_session), "您还没有安装微信")
         click(details.findViewById(R.id.iv_share))
         click(ShadowDialog.getLatestDialog().findViewById(com.qualenix.rencaijob.view.R.id.tv_link))
         val shared = shadowOf(details).nextStartedActivity

@@ -119,6 +119,13 @@ object AppFlow {
     /** Whether a toast with this text was shown in this test. */
     fun shown(text: String): Boolean = ShadowToast.showedToast(text)
 
+    /** Taps [view] and waits for the toast [text] shown after the tap, not one an earlier step showed. */
+    fun clickForToast(view: View, text: String) {
+        val before = ShadowToast.shownToastCount()
+        click(view)
+        idleUntil { ShadowToast.shownToastCount() > before && toast() == text }
+    }
+
     fun text(view: View): String = (view as TextView).text.toString()
 
     /** Lays the list out and returns its row views. */

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.qualenix.rencaijob.account.R
 import com.qualenix.rencaijob.account.activity.team.TeamCreateActivity
@@ -23,6 +24,7 @@ import com.qualenix.rencaijob.account.setting.AppFlow.click
 import com.qualenix.rencaijob.account.setting.AppFlow.idleUntil
 import com.qualenix.rencaijob.account.setting.AppFlow.next
 import com.qualenix.rencaijob.account.setting.AppFlow.start
+import com.qualenix.rencaijob.account.vm.TeamMemberSettingViewModel
 import com.qualenix.rencaijob.company.CompanyApp
 import com.qualenix.rencaijob.company.activity.TalentPoolListActivity
 import com.qualenix.rencaijob.datastore.JobMMKV
@@ -130,10 +132,13 @@ class TeamTest {
         assertTrue(rows(list(members), 1)[0].contains("周博"))
         click(CompanyApp.row(list(members), 0).findViewById(R.id.tv_setting))
         val setting = ShadowDialog.getLatestDialog()
+        // the post picker is filled from the team's posts, which the screen loads on its own
+        val posts = ViewModelProvider(members)[TeamMemberSettingViewModel::class.java].getTeamArchsByTIdLiveData
+        idleUntil { !posts.data.isNullOrEmpty() }
         click(setting.findViewById(R.id.tv_level))
         inDialog(R.id.tv_confirm)
-        click(setting.findViewById(R.id.btn_ok))
-        idleUntil { AppFlow.shown("保存成功") }
+        // the post's save showed "保存成功" too: only a toast after this tap counts
+        AppFlow.clickForToast(setting.findViewById(R.id.btn_ok), "保存成功")
         val team = CompanyApp.call(CompanyService.service.getTeamAllInfo(teamId))!!
         assertEquals("周博", team.jiaGouResList!!.single().chengYuanRes!!.chengyuanXm)
 
