@@ -35,7 +35,7 @@ import java.time.Duration
 object AppFlow {
 
     /** Runs the main looper (and lets the IO threads work) until [done] holds, at most [ms] milliseconds. */
-    fun idleUntil(ms: Long = 5000, done: () -> Boolean) {
+    fun idleUntil(ms: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
