@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The talent's settings page (J10): work status switched, logging out, switching to the company role. */
+/** The talent's settings page (J10): work status switched, logging out, cancelling the account, switching to the company role. */
 @RunWith(RobolectricTestRunner::class)
 class UserSettingTest {
 
@@ -58,10 +58,36 @@ class UserSettingTest {
         (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(AppR.id.tv_off_job).performClick()
         waitUntil("the new status") { settings.mDataBind.layoutPersonalStatus.label == "不在职" }
         assertEquals("2", call(JobService.getService().getUserInfo())!!.mqzt)
+        // and back: the label follows this switch too
+        UserApp.settle()
+        settings.mDataBind.layoutPersonalStatus.root.performClick()
+        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(AppR.id.tv_on_job).performClick()
+        waitUntil("the status saved") { call(JobService.getService().getUserInfo())!!.mqzt == "1" }
+        waitUntil("the label") { settings.mDataBind.layoutPersonalStatus.label == "在职" }
 
         confirm(settings.mDataBind.btnLogout)
         UserApp.follow(settings, RoleActivity::class.java)
         assertTrue(JobMMKV.userToken.isNullOrEmpty())
+    }
+
+    @Test
+    fun cancellingTheAccountSendsACodeThenLogsOut() {
+        UserApp.talent(backend.server, "+86-13800005003")
+        val (_, settings) = settings()
+        settings.mDataBind.layoutCancelAccount.root.performClick()
+        UserApp.settle()
+        val dialog = settings.dialogCancelAccount.binding
+        dialog.etPhone.setText("13800005003")
+        dialog.tvSendSmsCode.performClick()
+        // the code is sent: the dialog stays, counting down
+        waitUntil("the countdown") { dialog.tvSendSmsCode.text.endsWith("s") }
+        assertTrue(settings.dialogCancelAccount.isShowing)
+
+        dialog.etSmsCode.setText(backend.server.lastCode("+86-13800005003"))
+        dialog.ckAgreement.isChecked = true
+        dialog.btnConfirm.performClick()
+        UserApp.follow(settings, RoleActivity::class.java)
+        assertEquals("账户已注销", UserApp.toast())
     }
 
     @Test

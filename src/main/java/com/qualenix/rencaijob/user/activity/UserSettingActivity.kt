@@ -185,31 +185,21 @@ class UserSettingActivity : BaseActivity<UserActivitySettingBinding>(R.layout.us
 
         viewModelLogin.companyLoginCode.observeOnActivity {
             onStart { loadingDialog.show() }
-            onSuccess {
-                // A successful login-code request closes the cancel-account dialog and reloads
-                // user info.
-                dialogCancelAccount.dismiss()
-                viewModel.loadUserInfo()
-            }
+            onSuccess { UserSettingActivity_initViewModel_4_2(this@UserSettingActivity).invoke(it) }
             onFailure { _, message -> message.toast() }
             onCompletion { loadingDialog.dismiss() }
         }
 
         viewModelLogin.userLoginCode.observeOnActivity {
             onStart { loadingDialog.show() }
-            onSuccess {
-                dialogCancelAccount.dismiss()
-                viewModel.loadUserInfo()
-            }
+            onSuccess { UserSettingActivity_initViewModel_5_2(this@UserSettingActivity).invoke(it) }
             onFailure { _, message -> message.toast() }
             onCompletion { loadingDialog.dismiss() }
         }
 
         viewModel.logoutResponse.observeOnActivity {
             onStart { loadingDialog.show() }
-            // A successful server logout runs the same local logout that the button triggers
-            // directly.
-            onSuccess { logout() }
+            onSuccess { UserSettingActivity_initViewModel_6_2(this@UserSettingActivity).invoke(it) }
             onFailure { _, message -> message.toast() }
             onCompletion { loadingDialog.dismiss() }
         }
