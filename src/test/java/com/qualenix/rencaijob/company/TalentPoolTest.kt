@@ -22,6 +22,7 @@ import com.qualenix.rencaijob.network.bean.AddComCollectRequest
 import com.qualenix.rencaijob.network.bean.AddJobRequest
 import com.qualenix.rencaijob.network.bean.PageRequest
 import com.qualenix.rencaijob.support.BackendRule
+import com.qualenix.rencaijob.user.activity.TalentValueServiceActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -29,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J13: the talent pool searched by name and listed, a talent opened, favourited and invited to a job. */
+/** J13: the talent pool searched by name and listed, a talent opened, favourited and invited to a job (first offered to buy the invitations). */
 @RunWith(RobolectricTestRunner::class)
 class TalentPoolTest {
 
@@ -45,7 +46,9 @@ class TalentPoolTest {
     fun aTalentFoundByNameIsOpenedFavouritedAndInvited() {
         CompanyApp.signInCompany(backend.server, "13900000401")
         CompanyApp.createCompany("星河人力有限公司")
-        CompanyApp.buyPackage(backend.server)
+        // job publishing bought alone: no invitation paid for yet
+        call(CompanyService.service.createSingleOrder("1"))
+        backend.server.markOrderPaid(backend.server.lastOrderNo())
         call(CompanyService.service.addJob(AddJobRequest(name = "Android开发工程师", positionType = "1", jobType = 1, salaryMin = "8000", salaryMax = "12000")))
         val zhao = CompanyApp.registerTalent(backend.server, "13900000411", "赵一鸣")
         CompanyApp.registerTalent(backend.server, "13900000412", "钱多多")
@@ -75,10 +78,21 @@ class TalentPoolTest {
         val talent = follow(TalentActivity::class.java)
         CompanyApp.waitUntil("the talent's profile") { talent.response != null }
         assertEquals(zhao, talent.response!!.perUserResInfoRes!!.pid)
-        click(talent.findViewById(R.id.btn_invite))
-        CompanyApp.confirmPicker()
-        CompanyApp.waitUntil("the company's jobs") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_title)?.text == "选择职位" }
-        CompanyApp.confirmPicker()
+        fun invite() {
+            // the button drops a tap within 500 ms of the last one, timed by the wall clock
+            Thread.sleep(600)
+            click(talent.findViewById(R.id.btn_invite))
+            CompanyApp.confirmPicker()
+            CompanyApp.waitUntil("the company's jobs") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_title)?.text == "选择职位" }
+            CompanyApp.confirmPicker()
+        }
+        invite()
+        // none paid for: "去购买" opens the value services, where the package is bought
+        CompanyApp.waitUntil("the offer to buy") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.btn_confirm)?.text == "去购买" }
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm))
+        follow(TalentValueServiceActivity::class.java).finish()
+        CompanyApp.buyPackage(backend.server)
+        invite()
         CompanyApp.waitUntil("the invitation") {
             call(CompanyService.service.getMyInvitationRecords(PageRequest(1, 10)))!!.list.orEmpty().isNotEmpty()
         }

@@ -115,9 +115,7 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
             onSuccess {
                 snackbar("邀请成功")
             }
-            onFailure { _, msg ->
-                msg?.let { snackbar(it) }
-            }
+            onFailure(InviteErrorHandler(this@TalentActivity))
         }
         // The profile request starts only after all observers are registered.
         getTalentData()
