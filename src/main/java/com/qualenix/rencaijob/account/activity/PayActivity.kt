@@ -56,8 +56,8 @@ class PayActivity : BaseActivity<AccountActivityPayBinding>(R.layout.account_act
     var platformType = 1
 
     /**
-     * Set only when the single-service order is created. It is the bean handed to the pay-success
-     * screen.
+     * Set when the single-service or package order is created. It is the bean handed to the
+     * pay-success screen.
      */
     var response: CreatePackageOrderResponse? = null
 
@@ -89,8 +89,6 @@ class PayActivity : BaseActivity<AccountActivityPayBinding>(R.layout.account_act
             val result = (it as SecurityPayResult)
             when(result.code){
                 SecurityPayResult.PayCode.PAY_SUCCESS -> {
-                    // In the package path response is never assigned, so the bean passed here is
-                    // null.
                     RouterCenter.getAccountRouter().toAccountPaySuccess(this,bundleOf("bean" to response))
                 }
                 SecurityPayResult.PayCode.PAY_ERROR ->{
@@ -129,6 +127,7 @@ class PayActivity : BaseActivity<AccountActivityPayBinding>(R.layout.account_act
         viewModel.createPackageOrderLiveData.observeOnActivity {
             onSuccess {
                 it?.let {
+                    response = it
                     mDataBind.bean = it
                     mDataBind.ivLogo.load(it.logo)
                     adapterInfo.setList(it.lvService)

@@ -67,6 +67,16 @@ class VipPayTest {
         idleUntil { AppFlow.shown("请安装支付宝后重试") }
         val packages = runBlocking { CompanyService.service.getUserPackageServiceApp().first().data!! }
         assertEquals(0, packages.first { it.lvName == "基础会员" }.flag)
+
+        // paid at last: the success page names the package and its order
+        val order = backend.server.lastOrderNo()
+        backend.server.markOrderPaid(order)
+        LiveEventBus.get("pay_result", SecurityPayResult::class.java).post(SecurityPayResult.PayResultConvert.toWxSuccess())
+        val success = AppFlow.next(pay, PaySuccessActivity::class.java).get()
+        // the bus keeps the last pay result for the next pay screen: put back the one this test left before
+        LiveEventBus.get("pay_result", SecurityPayResult::class.java).post(SecurityPayResult.PayResultConvert.toAliError("请安装支付宝后重试"))
+        assertEquals("基础会员", success.mDataBind.tvTitle.text.toString())
+        assertTrue(AppFlow.texts(success.mDataBind.layoutOrderNumber).contains(order))
     }
 
     @Test
