@@ -1,5 +1,6 @@
 package com.qualenix.rencaijob.account.message
 
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.qualenix.rencaijob.account.activity.NotificationsDetailActivity
 import com.qualenix.rencaijob.account.activity.message.fragment.MessageNotificationFragment
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** The message tab's two pages: notifications with their detail, and the IM conversations (J16). */
 @RunWith(RobolectricTestRunner::class)
@@ -43,25 +46,35 @@ class MessagesTest {
     }
 
     /** The message tab hosts the page in the main activity; here a plain activity hosts it the same way. */
-    private fun host(fragment: androidx.fragment.app.Fragment): AppCompatActivity {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return activity
+    private fun host(fragment: androidx.fragment.app.Fragment): ActivityController<AppCompatActivity> {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return host
     }
 
     @Test
     fun notificationsAreListedAndOneOpensInDetail() {
-        // a talent's team gets an application from another talent: the owner is notified
+        // a talent's 12 teams get an application each from another talent: the owner is notified 12 times
         AppFlow.talent(backend.server, "13800000201")
-        val team = runBlocking { CompanyService.service.createTeamInfo(CreateTeamInfoRequest(mc = "通知测试团队")).first().data!! }
+        val teams = (1..12).map { runBlocking { CompanyService.service.createTeamInfo(CreateTeamInfoRequest(mc = "通知测试团队$it")).first().data!! } }
         AppFlow.talent(backend.server, "13800000202")
-        runBlocking { CompanyService.service.addTeamMsg(TeamMessageAddRequest(tuanduiId = team)).first() }
+        for (team in teams) runBlocking { CompanyService.service.addTeamMsg(TeamMessageAddRequest(tuanduiId = team)).first() }
         AppFlow.talent(backend.server, "13800000201")
 
         val page = MessageNotificationFragment.newInstance()
-        val activity = host(page)
+        val host = host(page)
+        val activity = host.get()
         val list = page.mDataBind.rvNotification
-        idleUntil { (list.adapter as NotificationListAdapter).data.isNotEmpty() }
+        val adapter = list.adapter as NotificationListAdapter
+        idleUntil { adapter.data.isNotEmpty() }
+        // more loaded as a swipe up at the list's end loads it
+        fun loadMore() = shadowOf(Looper.getMainLooper()).run {
+            idleFor(Duration.ofSeconds(1))
+            page.mDataBind.refresh.autoLoadMore()
+            idleFor(Duration.ofSeconds(1))
+        }
+        loadMore()
+        idleUntil { adapter.data.size == 12 }
         val row = rows(list)[0]
         assertTrue(texts(row).contains("入队申请"))
 
@@ -70,6 +83,14 @@ class MessagesTest {
         idleUntil { detail.mDataBind.tvTitle.text.isNotEmpty() }
         assertEquals("入队申请", detail.mDataBind.tvTitle.text.toString())
         assertTrue(detail.mDataBind.tvTime.text.startsWith("发布于 "))
+
+        // back on the list, it reloads from its first page: loading more gives the 12 again, none twice
+        host.pause().resume()
+        idleUntil { adapter.data.size != 12 }
+        loadMore()
+        idleUntil { adapter.data.size >= 12 }
+        assertEquals(12, adapter.data.map { it.id }.distinct().size)
+        assertEquals(12, adapter.data.size)
     }
 
     @Test

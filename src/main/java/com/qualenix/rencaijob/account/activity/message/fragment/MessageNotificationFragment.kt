@@ -46,10 +46,11 @@ class MessageNotificationFragment :
     }
 
     /**
-     * Reloads on every show using the current page value, which is not reset to 1 here.
+     * Reloads from the first page on every show, so the response replaces the list.
      */
     override fun onVisible() {
         super.onVisible()
+        page = 1
         loadNotificationList()
     }
 
