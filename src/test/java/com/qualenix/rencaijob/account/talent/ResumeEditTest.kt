@@ -7,11 +7,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import android.os.Looper
+import android.text.InputType
 import androidx.core.os.bundleOf
 import org.robolectric.RobolectricTestRunner
 import com.qualenix.rencaijob.account.activity.talent.TalentEditCareerGoalActivity
 import com.qualenix.rencaijob.account.activity.talent.TalentEditEquipmentActivity
 import com.qualenix.rencaijob.account.activity.talent.TalentEditExperienceActivity
+import com.qualenix.rencaijob.account.activity.talent.TalentEditSkillActivity
 import com.qualenix.rencaijob.account.R
 import com.qualenix.rencaijob.account.setting.AppFlow.click
 import com.qualenix.rencaijob.user.UserApp
@@ -117,6 +119,10 @@ class ResumeEditTest {
         clickAndWait(screen) { screen.mDataBind.tvDelete.performClick() }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(resume().resCarryEquipmentsList.isNullOrEmpty())
+
+        // a skill's time of use is a count of months, which the online resume reads: its field takes digits only
+        val skill = open(TalentEditSkillActivity::class.java, "jlid" to jlid)
+        assertEquals(InputType.TYPE_CLASS_NUMBER, skill.mDataBind.etTime.inputType and InputType.TYPE_MASK_CLASS)
     }
 
     @Test
