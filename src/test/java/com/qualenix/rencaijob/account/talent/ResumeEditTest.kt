@@ -16,7 +16,6 @@ import com.qualenix.rencaijob.account.activity.talent.TalentEditSkillActivity
 import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
 import com.qualenix.rencaijob.account.activity.talent.TalentEditEquipmentActivity
 import com.qualenix.rencaijob.account.activity.talent.TalentEditExperienceActivity
-import com.qualenix.rencaijob.account.activity.talent.TalentEditSkillActivity
 import com.qualenix.rencaijob.account.R
 import com.qualenix.rencaijob.account.setting.AppFlow.click
 import com.qualenix.rencaijob.user.UserApp
@@ -123,10 +122,6 @@ class ResumeEditTest {
         clickAndWait(screen) { screen.mDataBind.tvDelete.performClick() }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(resume().resCarryEquipmentsList.isNullOrEmpty())
-
-        // a skill's time of use is a count of months, which the online resume reads: its field takes digits only
-        val skill = open(TalentEditSkillActivity::class.java, "jlid" to jlid)
-        assertEquals(InputType.TYPE_CLASS_NUMBER, skill.mDataBind.etTime.inputType and InputType.TYPE_MASK_CLASS)
     }
 
     @Test
@@ -168,7 +163,9 @@ class ResumeEditTest {
         // a skill picked as 精通
         val skill = open(TalentEditSkillActivity::class.java, "jlid" to jlid)
         skill.mDataBind.etName.setText("Kotlin")
-        skill.mDataBind.etTime.setText("3年")
+        // its time of use is a count of months, which the online resume reads: the field takes digits only
+        assertEquals(InputType.TYPE_CLASS_NUMBER, skill.mDataBind.etTime.inputType and InputType.TYPE_MASK_CLASS)
+        skill.mDataBind.etTime.setText("3")
         click(skill.mDataBind.layoutCd)
         (ShadowDialog.getLatestDialog() as SinglePickerDialog).setSelected("精通")
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
