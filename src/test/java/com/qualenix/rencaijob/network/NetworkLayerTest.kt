@@ -134,7 +134,10 @@ class NetworkLayerTest {
         val viewModel = object : BaseFlowViewModel() {}
         var resume: TalentPoolSearchResponse? = null
         val states = mutableListOf<String>()
-        viewModel.callJobService(StateLiveData<TalentPoolSearchResponse>()) { getSelfPerUserView() }.observeState(owner) {
+        val live = viewModel.callJobService(StateLiveData<TalentPoolSearchResponse>()) { getSelfPerUserView() }
+        // callFlow returns before the request starts, so a quick answer cannot set a state before it is observed
+        assertNull(live.value)
+        live.observeState(owner) {
             onStart { states += "start" }
             onSuccess { resume = it; states += "success" }
             onCompletion { states += "completion" }

@@ -89,6 +89,8 @@ class ResumeTest {
         png.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(editor).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         UserApp.settle(1000)
+        // the picked file is uploaded first (the loading dialog shows until it answers); saving needs that upload
+        waitUntil("the upload") { !(ShadowDialog.getLatestDialog() as Dialog).isShowing }
         editor.mDataBind.btnSave.performClick()
         waitUntil("the editor to save") { editor.isFinishing }
         shadowOf(annex).receiveResult(editing, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.withContext
 
 /**
  * 基于Flow的基类
@@ -32,7 +33,9 @@ open class BaseFlowViewModel : ViewModel() {
     ): StateLiveData<T> {
         val liveData = stateLiveData ?: StateLiveData()
         launchViewModelScope {
-            callFlowSuspend(flow, liveData)
+            // The scope's Main.immediate would run the request inline and, with a quick answer, set
+            // every state before the caller observes; Dispatchers.Main posts it, so it runs later.
+            withContext(Dispatchers.Main) { callFlowSuspend(flow, liveData) }
         }
         return liveData
     }
