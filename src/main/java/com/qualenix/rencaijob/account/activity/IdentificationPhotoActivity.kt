@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.graphics.Matrix
 import android.graphics.RectF
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.util.Rational
 import android.util.Size
@@ -22,6 +23,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureConfig
 import androidx.camera.core.Preview
 import androidx.camera.core.PreviewConfig
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.qualenix.rencaijob.account.R
 import com.qualenix.rencaijob.account.databinding.ActivityIdentificationPhotoBinding
@@ -43,7 +45,8 @@ class IdentificationPhotoActivity :
     var cameraFlip: ImageView? = null
     private val REQUEST_CODE_PERMISSIONS = 101
     private val REQUIRED_PERMISSIONS =
-        arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) arrayOf(Manifest.permission.CAMERA)
+        else arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     internal val viewModel by viewModels<IdentificationPhotoViewModel>()
 
@@ -62,7 +65,13 @@ class IdentificationPhotoActivity :
         initViewModel()
         // The first start uses the front lens; the permission-result path restarts with the back
         // lens.
-        startCamera(CameraX.LensFacing.FRONT)
+        textureView!!.post {
+            if (allPermissionsGranted()) {
+                startCamera(CameraX.LensFacing.FRONT)
+            } else {
+                ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS)
+            }
+        }
     }
 
     private fun initViewModel() {
@@ -219,8 +228,8 @@ class IdentificationPhotoActivity :
                 matrix.setRectToRect(bufferRect, viewRect, Matrix.ScaleToFit.FILL)
 
                 val scale = Math.max(
-                    textureView!!.height.toFloat(),
-                    textureView!!.width.toFloat())
+                    textureView!!.height.toFloat() / viewRect.height(),
+                    textureView!!.width.toFloat() / viewRect.width())
                 // ROTATION_90 (1) gives -90 degrees and ROTATION_270 (3) gives 90 degrees.
                 val rotaed = (rotation - 2) * 90f
                 matrix.postScale(scale, scale, centerX, centerY)
