@@ -99,8 +99,12 @@ class InvoiceAddressManagerActivity : BaseActivity<AccountActivityInvoiceAddress
     private fun initViewModel() {
         observeOnActivity(viewModel.invoiceQueryResponse) {
             onSuccess {
-                // Each response replaces the adapter's whole list rather than appending to it.
-                adapterAddress.setList(it?.list)
+                // A first-page response replaces the adapter's whole list; later pages are appended.
+                if ((it?.page ?: 1) > 1) {
+                    it?.list?.let { list -> adapterAddress.addData(list) }
+                } else {
+                    adapterAddress.setList(it?.list)
+                }
                 // The page counter follows the page number the response reports and falls back to
                 // 1 when the response is null.
                 page = it?.page ?: 1
