@@ -222,6 +222,7 @@ class BatchPushHiringActivity :
                                         placeBuilder.toString()
                                     }
                                     // Re-query with the newly chosen area codes.
+                                    page = 1
                                     loadBatchPushHiringData()
 
 
@@ -355,6 +356,7 @@ class BatchPushHiringActivity :
                     } else {
                         list?.let { it1 -> adapterBatch.addData(it1) }
                     }
+                    this@BatchPushHiringActivity.page++
                 }
             }
             onFailure { code, message ->
