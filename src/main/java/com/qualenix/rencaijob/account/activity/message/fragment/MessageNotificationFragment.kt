@@ -75,6 +75,7 @@ class MessageNotificationFragment :
             }
 
             onFailure { _, msg ->
+                if (mDataBind.refresh.isLoading) page--
                 toast(msg)
             }
 
