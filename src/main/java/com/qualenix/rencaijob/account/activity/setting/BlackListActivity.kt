@@ -11,6 +11,8 @@ import com.qualenix.rencaijob.base.BaseActivity
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.ext.addItemDivider5dp
 import com.qualenix.rencaijob.ext.toast
+import com.qualenix.rencaijob.network.CompanyService
+import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.bean.BlackListResponse
 import com.qualenix.rencaijob.network.bean.ComBlackListResponse
 import com.qualenix.rencaijob.view.dialog.LoadingDialog
@@ -51,16 +53,17 @@ class BlackListActivity : BaseActivity<ActivityBlackListBinding>(R.layout.activi
                 adapterBlackList.apply {
                     addChildClickViewIds(R.id.tv_delete)
                     setOnItemChildClickListener { adapter, view, position ->
-                        val id = (adapterBlackList.data[position] as BlackListResponse).id
+                        val item = adapterBlackList.data[position]
+                        val id = (item as BlackListResponse).id
                         id?.let {
-                            viewModel.loadDelById(id).observeOnActivity {
+                            JobService.callJobService(viewModel) { delById(id) }.observeOnActivity {
                                 onSuccess {
-                                    (adapterBlackList.data[position] as BlackListResponse).blackId?.let {
+                                    (item as BlackListResponse).blackId?.let {
                                         viewModel.loadGetUserIdsByComId(it)
                                     }
                                     // The row is removed only on success. On failure it stays and
                                     // the tip is shown.
-                                    adapterBlackList.removeAt(position)
+                                    adapterBlackList.remove(item)
                                 }
                                 onFailure { code, failTip -> failTip.toast() }
                             }
@@ -71,14 +74,15 @@ class BlackListActivity : BaseActivity<ActivityBlackListBinding>(R.layout.activi
                 adapterComBlackList.apply {
                     addChildClickViewIds(R.id.tv_delete)
                     setOnItemChildClickListener { adapter, view, position ->
-                        val id = (adapterComBlackList.data[position] as ComBlackListResponse).bid
+                        val item = adapterComBlackList.data[position]
+                        val id = (item as ComBlackListResponse).bid
                         id?.let {
-                            viewModel.loadDeleteByBid(id).observeOnActivity {
+                            CompanyService.callCompanyService(viewModel) { deleteByBid(id) }.observeOnActivity {
                                 onSuccess {
-                                    (adapterComBlackList.data[position] as ComBlackListResponse).bid?.let {
+                                    (item as ComBlackListResponse).bid?.let {
                                         viewModel.loadGetUserIdsByComId(it)
                                     }
-                                    adapterComBlackList.removeAt(position)
+                                    adapterComBlackList.remove(item)
                                 }
                                 onFailure { code, failTip -> failTip.toast() }
                             }
