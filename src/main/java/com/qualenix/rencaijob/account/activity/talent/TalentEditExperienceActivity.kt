@@ -134,21 +134,26 @@ class TalentEditExperienceActivity : BaseActivity<AccountActivityTalentEditExper
 
                             // Codes are copied into dataModel only when editing, since the modify
                             // request reads them from there. A null list or one longer than four
-                            // levels changes nothing. A shorter list leaves the deeper levels as
-                            // they were.
+                            // levels changes nothing. A shorter list clears the deeper levels.
                             dataModel?.apply {
                                 when (areaList?.size) {
                                     1 -> {
                                         provinceCode = areaList?.get(0)?.code
+                                        cityCode = null
+                                        areaCode = null
+                                        streetCode = null
                                     }
                                     2 -> {
                                         provinceCode = areaList?.get(0)?.code
                                         cityCode = areaList?.get(1)?.code
+                                        areaCode = null
+                                        streetCode = null
                                     }
                                     3 -> {
                                         provinceCode = areaList?.get(0)?.code
                                         cityCode = areaList?.get(1)?.code
                                         areaCode = areaList?.get(2)?.code
+                                        streetCode = null
                                     }
                                     4 -> {
                                         provinceCode = areaList?.get(0)?.code
