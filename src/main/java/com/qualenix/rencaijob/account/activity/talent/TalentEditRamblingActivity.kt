@@ -150,6 +150,8 @@ class TalentEditRamblingActivity :
                         this?.add("")
 
                     })
+                } else {
+                    picAdapter.setList(arrayListOf<String>().apply { add("") })
                 }
             }
         }
