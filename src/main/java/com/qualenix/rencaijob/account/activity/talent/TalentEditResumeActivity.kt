@@ -53,6 +53,7 @@ class TalentEditResumeActivity : BaseActivity<AccountActivityTalentEditResumeBin
                     || realName.endsWith(".doc", true) || realName.endsWith(".docx", true)
                 ) {
                     mDataBind.tvResume.text = realName
+                    uploadFileResponse = null
                 } else {
                     toast("请重选选择，仅支持上传格式：pdf、doc、jpg、png", 1)
                     return@registerForActivityResult
