@@ -311,6 +311,7 @@ class TeamCreateActivity : BaseActivity<AccountActivityTeamCreateBinding>(R.layo
         mDataBind.run {
             etTeamName.setText(response.mc)
             ivAddPhoto.load(response.logo)
+            logoUrl = response.logo
             tvIndustryType.text = response.hyStr
             hyCode = response.hy
             etTeamTel.setText(response.lxfs)
@@ -342,6 +343,7 @@ class TeamCreateActivity : BaseActivity<AccountActivityTeamCreateBinding>(R.layo
             etTeamInfo.setText(response.tdjj)
             if (!response.sptpdz.isNullOrEmpty()) {
                 ivAddVideo.loadVideo(response.sptpdz)
+                videoUrl = response.sptpdz
             }
             // An unknown tdqx leaves the label unchanged. The texts must stay identical to the
             // dialogPermission items and to saveTeam's mapping.
