@@ -122,6 +122,7 @@ class TeamMemberSettingActivity :
     private var removePosition = 0
 
     private fun createDialogMemberSetting(setTeamMemberListResponse: TeamMemberResponse) {
+        jiagouId = null
         val dialog = TeamMemberSettingDialog(
             mContext,
             mDataBind.recyclerView.height + DensityUtil.dp2px(this, 80f)
@@ -137,8 +138,8 @@ class TeamMemberSettingActivity :
             val dialogSingle = SinglePickerDialog(mContext, "选择架构")
             dialogSingle.setOnConfirmListener {
                 dialog.setLevelText(it)
-                // Saving sends the last confirmed pick. This field is not cleared when another
-                // member's dialog opens, so it is null only if nothing has been picked yet.
+                // Saving sends the last confirmed pick. This field is cleared whenever a member's
+                // dialog opens, so it is null if nothing has been picked in this dialog.
                 jiagouId = dialogSingle.getCheckedJson().key
             }
             // Options are set only after the team's architecture list has loaded. Before that, the
