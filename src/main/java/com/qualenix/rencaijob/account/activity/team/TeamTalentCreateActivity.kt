@@ -92,6 +92,7 @@ class TeamTalentCreateActivity : BaseActivity<AccountActivityTeamTalentCreateBin
         talentInfo = intent.getParcelableExtra("talentInfo")
         mDataBind.apply {
             talentInfo?.let {
+                talentRequest.logo = it.logo
                 if (!it.logo.isNullOrBlank()) {
                     ivPhoto.loadCircle(it.logo)
                 } else {
@@ -172,8 +173,8 @@ class TeamTalentCreateActivity : BaseActivity<AccountActivityTeamTalentCreateBin
                                 upload(File(path)) {
                                     onStart { }
                                     onSuccess {
-                                        // Only a fresh upload sets logo; the logo from talentInfo
-                                        // is never copied into the request.
+                                        // A fresh upload replaces the logo copied from talentInfo
+                                        // into the request.
                                         talentRequest.logo = it
                                         ivPhoto.loadCircle(it)
                                     }
