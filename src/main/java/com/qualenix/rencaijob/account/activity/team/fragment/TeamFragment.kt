@@ -129,15 +129,21 @@ class TeamFragment : BaseFragment<FragmentTeamBinding>(R.layout.fragment_team) {
                                     when (checkList.size) {
                                         1 -> {
                                             province = checkList[0]
+                                            city = null
+                                            area = null
+                                            street = null
                                         }
                                         2 -> {
                                             province = checkList[0]
                                             city = checkList[1]
+                                            area = null
+                                            street = null
                                         }
                                         3 -> {
                                             province = checkList[0]
                                             city = checkList[1]
                                             area = checkList[2]
+                                            street = null
                                         }
                                         4 -> {
                                             province = checkList[0]
