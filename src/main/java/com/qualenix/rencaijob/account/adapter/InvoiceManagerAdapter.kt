@@ -19,6 +19,7 @@ class InvoiceManagerAdapter :
         holder.dataBinding?.run {
             bean = item
             // A null isChecked shows as unchecked.
+            checkbox.setOnCheckedChangeListener(null)
             checkbox.isChecked = item.isChecked == true
             checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
                 item.isChecked = isChecked
