@@ -33,6 +33,7 @@ class TeamStructureAdapter :
         holder.dataBinding?.apply {
             // Type 0 hides the cell and type 2 is the invite slot. Any other type shows the
             // member's logo and zwName from bean.
+            layoutRoot.isVisible = item.type != 0
             when (item.type) {
                 0 -> {
                     layoutRoot.isVisible = false
@@ -44,15 +45,13 @@ class TeamStructureAdapter :
                 }
 
                 else -> {
-                    item.bean?.chengYuanRes?.logo?.let {
-                        ivAvatar.loadCircle(it)
-                    }
+                    ivAvatar.loadCircle(item.bean?.chengYuanRes?.logo)
 
-                    item.bean?.chengYuanRes?.zwName?.let {
-                        tvName.text = it
-                    }
+                    tvName.text = item.bean?.chengYuanRes?.zwName ?: ""
                 }
             }
+            ivArrowRight.isVisible = true
+            ivArrowBottom.isVisible = true
             // Cells form rows of three, so positions 2, 5, 8… are the last column and hide both
             // arrows.
             if ((position + 1) % 3 == 0) {
