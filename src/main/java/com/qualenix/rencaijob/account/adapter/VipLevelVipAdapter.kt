@@ -13,6 +13,7 @@ class VipLevelVipAdapter :
 
     override fun setList(list: Collection<GetUserPackageServiceAppResponse>?) {
         super.setList(list)
+        checkedPosition = 0
         // Marks the first item checked, matching checkedPosition's starting value of 0; empty or
         // null lists mark nothing.
         list?.toMutableList()?.getOrNull(0)?.isChecked = true
