@@ -51,6 +51,7 @@ class TalentCareerGoalsAdapter(private val context: Context) :
             }
         } else {
             holder.dataBinding?.ivRight?.visibility = View.GONE
+            holder.dataBinding?.layoutEdit?.setOnClickListener(null)
         }
     }
 
