@@ -62,12 +62,13 @@ class TalentRamblingsAdapter(private val context: Context) :
             line.visibility = if (position != 0) View.VISIBLE else View.GONE
             line5.visibility = if (position == 0) View.GONE else View.VISIBLE
             tvInfo.text = list?.get(position)?.content
-            // photoLink is comma-separated, so "a,b" gives two pictures. Only a non-empty value
-            // replaces the grid's list.
-            list?.get(position)?.photoLink?.let {
-                if (it.isNotEmpty())
-                    holder.adapter.setList(it.split(",").toMutableList())
-            }
+            // photoLink is comma-separated, so "a,b" gives two pictures. An empty or missing value
+            // clears the grid's list.
+            val photoLink = list?.get(position)?.photoLink
+            if (!photoLink.isNullOrEmpty())
+                holder.adapter.setList(photoLink.split(",").toMutableList())
+            else
+                holder.adapter.setList(mutableListOf<String>())
             // This timestamp is local to this bind and captured by the listener, so rebinding
             // starts it again at 0.
             var lastItemClick = 0L
