@@ -18,7 +18,7 @@ class TalentVideoAdapter :
         item: ResVideo
     ) {
 
-        val length = item.toString().length > 0
+        val length = !item.videoLink.isNullOrEmpty()
 
         if (length) {
             holder?.dataBinding?.ivPic?.visibility = View.GONE
