@@ -7,6 +7,7 @@ import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Build
 import android.os.SystemClock
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
@@ -71,12 +72,14 @@ class AlbumDialog(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
             val granted = result.filter {
-                it.value
+                it.value || (it.key == Manifest.permission.WRITE_EXTERNAL_STORAGE &&
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             }.mapNotNull {
                 it.key
             }
-            // The picker opens only when every requested permission was granted. An empty result
-            // also passes, since 0 equals 0.
+            // The picker opens only when every requested permission was granted. Legacy write
+            // access, which Android 11 and newer never grant, counts as granted there. An empty
+            // result also passes, since 0 equals 0.
             if (granted.size == result.size) {
                 selectPhoto.launch(null)
             }
@@ -86,12 +89,14 @@ class AlbumDialog(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
             val granted = result.filter {
-                it.value
+                it.value || (it.key == Manifest.permission.WRITE_EXTERNAL_STORAGE &&
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             }.mapNotNull {
                 it.key
             }
-            // The camera opens only when all three requested permissions were granted. An empty
-            // result also passes.
+            // The camera opens only when all three requested permissions were granted. Legacy
+            // write access, which Android 11 and newer never grant, counts as granted there. An
+            // empty result also passes.
             if (granted.size == result.size) {
                 selectCamera.launch(null)
             }
