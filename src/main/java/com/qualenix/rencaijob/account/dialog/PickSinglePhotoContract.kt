@@ -11,8 +11,7 @@ class PickSinglePhotoContract : ActivityResultContract<String?, Uri?>() {
 
     override fun createIntent(context: Context, input: String?): Intent {
         return Intent(Intent.ACTION_PICK)
-            .setData(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-            .setType("image/*")
+            .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
     }
 
     override fun parseResult(resultCode: Int, intent: Intent?): Uri? {
