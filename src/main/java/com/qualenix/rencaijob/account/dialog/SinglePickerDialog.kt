@@ -115,7 +115,7 @@ class SinglePickerDialog(_context: Context, var title: String) :
         listData.clear()
         listJson.clear()
         listJson.addAll(list)
-        listData.addAll(list.mapNotNull { it.value })
+        listData.addAll(list.map { it.value ?: "" })
         mDataBind?.picker?.apply {
             setCanScroll(list.size > 1)
             setDataList(listData)
