@@ -45,7 +45,7 @@ class CrashCollectHandler :
      * @return true:如果处理了该异常信息;否则返回false.
      */
     private fun handleException(ex: Throwable?): Boolean {
-        // A non-null throwable is always reported as handled.
+        // Nothing is collected here, so the throwable is left to the default handler.
         if (ex == null) return false
 
         // 启动带消息循环的线程
@@ -53,7 +53,7 @@ class CrashCollectHandler :
             Looper.prepare()
             Looper.loop()
         }.start()
-        return true
+        return false
     }
 
     companion object {
