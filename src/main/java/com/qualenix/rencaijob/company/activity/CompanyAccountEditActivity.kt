@@ -130,6 +130,9 @@ class CompanyAccountEditActivity : BaseActivity<CompanyActivityCompanyAccountEdi
         mDataBind.ivPhoto.loadCircle(response?.tx)
         mDataBind.ivIdCardFront.load(response?.zjzm)
         mDataBind.ivIdCardEmblem.load(response?.zjfm)
+        txUrl = response?.tx
+        zjzmUrl = response?.zjzm
+        zjfmUrl = response?.zjfm
 
         // The permission options stay enabled only when the loaded account has no parentid and
         // quanxian is "3". In every other case they are disabled.
