@@ -159,9 +159,11 @@ class CompanyAccountManagerActivity: BaseActivity<CompanyActivityAccountManagerB
                                     observeOnActivity(viewModel.loadDeleteById(it)) {
                                         onSuccess {
                                             toast("移除成功")
-                                            // Removes the row locally by its clicked position
-                                            // instead of reloading the list.
+                                            // Removes the row locally by its clicked position,
+                                            // then reloads from page 1 so paging stays in step.
                                             removeAt(position)
+                                            this@CompanyAccountManagerActivity.page = 1
+                                            this@CompanyAccountManagerActivity.getData()
                                         }
                                         onFailure { c, m ->
                                             toast(m)
