@@ -99,7 +99,8 @@ class CompanyMineDownloadActivity :
                         if (mDataBind.recyclerView.itemDecorationCount == 0)
                             mDataBind.recyclerView.addItemDivider5dp()
                         mDataBind.layoutSmartRefresh.setEnableLoadMore(true)
-                        adapterMyDownload.setList(it?.list)
+                        if (page == 1) adapterMyDownload.setList(it?.list)
+                        else adapterMyDownload.addData(it?.list.orEmpty())
                     }
                 }
                 onFailure { _, message -> message.toast() }
