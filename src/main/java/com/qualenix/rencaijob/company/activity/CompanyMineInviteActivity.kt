@@ -109,7 +109,11 @@ class CompanyMineInviteActivity :
                         }
                         mDataBind.layoutSmartRefresh.setEnableLoadMore(true)
                         //添加数据
-                        adapterMyInvite.setList(it?.list)
+                        if (page == 1) {
+                            adapterMyInvite.setList(it?.list)
+                        } else {
+                            adapterMyInvite.addData(it!!.list!!)
+                        }
                     }
                 }
 
