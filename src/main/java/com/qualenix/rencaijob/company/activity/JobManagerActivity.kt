@@ -94,33 +94,33 @@ class JobManagerActivity :
     private inner class TabFragmentStateAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
         /**
          * Keys 0..5 must follow tabTextList order. Tabs 4 and 5 reuse one fragment type, told
-         * apart by "type" 2 and 1. cid is read once, when the adapter is built.
+         * apart by "type" 2 and 1. cid is read each time a fragment is built.
          */
-        private val talentFragment: Map<Int, Fragment> = mapOf(
-            0 to RouterCenter.companyRouter.toJobManagerFragment(
+        private val talentFragment: Map<Int, () -> Fragment> = mapOf(
+            0 to { RouterCenter.companyRouter.toJobManagerFragment(
                 this@JobManagerActivity,
                 "cid" to cid
-            ),
-            1 to RouterCenter.companyRouter.toJobManagerTeamFragment(
+            ) },
+            1 to { RouterCenter.companyRouter.toJobManagerTeamFragment(
                 this@JobManagerActivity,
                 "cid" to cid
-            ),
-            2 to RouterCenter.companyRouter.toJobManagerBatchFragment(
+            ) },
+            2 to { RouterCenter.companyRouter.toJobManagerBatchFragment(
                 this@JobManagerActivity,
                 "cid" to cid
-            ),
-            3 to RouterCenter.companyRouter.toJobManagerBatchRecruitFragment(
+            ) },
+            3 to { RouterCenter.companyRouter.toJobManagerBatchRecruitFragment(
                 this@JobManagerActivity,
                 "cid" to cid
-            ),
-            4 to RouterCenter.companyRouter.toJobManagerTrainFragment(
+            ) },
+            4 to { RouterCenter.companyRouter.toJobManagerTrainFragment(
                 this@JobManagerActivity,
                 "type" to 2, "cid" to cid
-            ), // 招聘会管理
-            5 to RouterCenter.companyRouter.toJobManagerTrainFragment(
+            ) }, // 招聘会管理
+            5 to { RouterCenter.companyRouter.toJobManagerTrainFragment(
                 this@JobManagerActivity,
                 "type" to 1, "cid" to cid
-            ),// 培训城管理
+            ) },// 培训城管理
         )
 
         /**
@@ -132,7 +132,7 @@ class JobManagerActivity :
 
         override fun createFragment(position: Int): Fragment {
             // A position with no key throws here.
-            return talentFragment[position]!!
+            return talentFragment[position]!!.invoke()
         }
     }
 
