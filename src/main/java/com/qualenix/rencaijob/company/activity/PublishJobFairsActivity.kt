@@ -499,6 +499,7 @@ class PublishJobFairsActivity :
                     id =  id,
                     applyPower = applyPower,
                     areaCode = areaCode,
+                    cityCode = cityCode,
                     // The fair's name goes out as name, which the lists and this screen's binding
                     // read back; the contact number as concat.
                     concat = mDataBind.tvNewCountryCode.text.toString() + "-" + mDataBind.etPhone.text,
