@@ -492,6 +492,7 @@ class PublishTrainingActivity :
                 AddTrainJobFairRequest(
                     id,
                     provinceCode = provinceCode,
+                    cityCode = cityCode,
                     areaCode = areaCode,
                     streetCode = streetCode,
                     companyName = mDataBind.etName.text.toString(),
