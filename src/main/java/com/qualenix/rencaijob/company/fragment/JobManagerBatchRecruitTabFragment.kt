@@ -290,8 +290,9 @@ class JobManagerBatchRecruitTabFragment :
             )
         ) {
             onSuccess {
-                // After a successful refresh, the team list is reloaded using whatever page value
-                // is current at that moment.
+                // After a successful refresh, the team list is reloaded from page 1 so the
+                // response replaces the current rows.
+                this@JobManagerBatchRecruitTabFragment.page = 1
                 loadGetTeamList()
             }
             onFailure { code, message ->
