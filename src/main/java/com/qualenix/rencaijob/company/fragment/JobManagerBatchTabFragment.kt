@@ -111,6 +111,9 @@ class JobManagerBatchTabFragment() :
                 }
             }
             onFailure { code, message ->
+                if (mDataBind.refresh.isLoading && page > 1) {
+                    page -= 1
+                }
                 message.toast()
             }
             // Runs on success and failure alike, so both refresh and load-more indicators are
@@ -262,7 +265,8 @@ class JobManagerBatchTabFragment() :
             )
         ) {
             onSuccess {
-                // The list reloads with the current page value after a successful refresh.
+                // The list reloads from the first page after a successful refresh.
+                page = 1
                 loadGetTeamList()
             }
             onFailure { code, message ->
