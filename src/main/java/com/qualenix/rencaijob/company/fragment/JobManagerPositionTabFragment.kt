@@ -115,6 +115,7 @@ class JobManagerPositionTabFragment : BaseFragment<CompanyFragmentJobManagerTabB
     fun recordRefreshLog(id: String) {
         observeOnFragment(viewModel.loadRecordRefreshLog(RecordRefreshLogRequest(id, 1, null, "1"))) {
             onSuccess {
+                page = 1
                 loadGetDirectionList()
             }
             onFailure { code, message ->
