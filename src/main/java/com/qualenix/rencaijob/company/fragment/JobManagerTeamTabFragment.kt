@@ -266,7 +266,8 @@ class JobManagerTeamTabFragment :
     fun recordRefreshLog(id: String) {
         observeOnFragment(viewModel.loadRecordRefreshLog(RecordRefreshLogRequest(id, 2, null, "1"))) {
             onSuccess {
-                // Reloads the team list using the current page value, which is not reset here.
+                // Reloads the team list from page 1, so the observer replaces the list.
+                page = 1
                 loadGetTeamList()
             }
 
