@@ -87,6 +87,9 @@ class JobManagerTrainJobFairTabFragment :
                 }
             }
             onFailure { code, message ->
+                if (mDataBind.refresh.isLoading && page > 1) {
+                    page--
+                }
                 message.toast()
             }
             // This runs on both success and failure, so the refresh or load-more spinner is always
