@@ -119,7 +119,8 @@ class MineFavoriteTalentFragment :
             observeOnFragment(viewModel.loadDeleteComCollectPer(it)) {
                 onSuccess {
                     "取消收藏成功".toast()
-                    adapterFavorite.removeAt(position)
+                    val index = adapterFavorite.data.indexOfFirst { item -> item.collectId == collectId }
+                    if (index >= 0) adapterFavorite.removeAt(index)
                 }
                 onFailure { _, message ->
                     message.toast()
