@@ -121,7 +121,8 @@ class MineFavoriteTeamFragment :
             observeOnFragment(viewModel.loadDeleteComCollect(collectId)) {
                 onSuccess {
                     "取消收藏成功".toast()
-                    adapterFavorite.removeAt(position)
+                    val index = adapterFavorite.data.indexOfFirst { item -> item.id == collectId }
+                    if (index >= 0) adapterFavorite.removeAt(index)
                 }
                 onFailure { errorCode, msg ->
                     msg.toast()
