@@ -107,7 +107,7 @@ class TalentPoolTalentFragment :
                 singleClick {
                     // Searching needs at least one of these criteria. When all are empty, the
                     // keyword hint is shown as the prompt instead.
-                    if (etKeyword.getTextStringOrNull().isNullOrEmpty() && etTalentNo.getTextStringOrNull().isNullOrEmpty() && dialogEducationLowest.getCheckedJsonOrNull() == null && dialogEducationHighest.getCheckedJsonOrNull() == null && dialogRefreshInterval.getCheckedJsonOrNull() == null && etItSkills.getTextStringOrNull().isNullOrEmpty() && tvAgeRange.text.isNullOrEmpty() && areaBeanPlace == null && talentTypeBean == null && industryInfoData == null) {
+                    if (etKeyword.getTextStringOrNull().isNullOrEmpty() && etTalentNo.getTextStringOrNull().isNullOrEmpty() && dialogEducationLowest.getCheckedJsonOrNull() == null && dialogEducationHighest.getCheckedJsonOrNull() == null && dialogRefreshInterval.getCheckedJsonOrNull() == null && etItSkills.getTextStringOrNull().isNullOrEmpty() && etSpecialty.getTextStringOrNull().isNullOrEmpty() && tvAgeRange.text.isNullOrEmpty() && areaBeanPlace == null && talentTypeBean == null && industryInfoData == null) {
                         etKeyword.hint.toString().toast()
                         return@singleClick
                     }
