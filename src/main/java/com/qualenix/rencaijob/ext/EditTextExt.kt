@@ -243,8 +243,7 @@ fun EditText.setEditTextFilter(maxLength: Int) {
             null
         }
     }
-    filters = arrayOf(blockSpace, name)
-    filters = arrayOf(InputFilter.LengthFilter(maxLength))
+    filters = arrayOf(blockSpace, name, InputFilter.LengthFilter(maxLength))
 }
 
 fun EditText.setEditTextFilter() {
