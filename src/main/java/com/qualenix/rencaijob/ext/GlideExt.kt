@@ -47,7 +47,7 @@ fun ImageView.loadVideo(url: String?) {
     // frame takes microseconds: 1000000 picks the frame at 1 second as the thumbnail.
     options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).frame(1000000)
         .centerCrop()
-    Glide.with(context).setDefaultRequestOptions(options).load(url).into(this)
+    Glide.with(context).load(url).apply(options).into(this)
 }
 
 /**
