@@ -12,9 +12,9 @@ fun String.setKeywordColor(keyword: String?, @ColorInt color: Int): SpannableStr
     if (keyword.isNullOrBlank()) {
         return ssb
     }
-    // The keyword is compiled as a regex, so characters such as "." or "(" act as pattern syntax.
-    // A malformed keyword throws PatternSyntaxException. Every match gets coloured.
-    val pattern = Pattern.compile(keyword)
+    // The keyword is matched literally, so characters such as "." or "(" are plain text.
+    // Every match gets coloured.
+    val pattern = Pattern.compile(keyword, Pattern.LITERAL)
     val matcher = pattern.matcher(ssb)
     matcher.apply {
         while (find()) {
