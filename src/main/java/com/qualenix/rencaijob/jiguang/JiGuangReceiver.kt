@@ -35,7 +35,7 @@ class JiGuangReceiver:JPushMessageReceiver() {
             RouterCenter.getAccountRouter()
                 .toNotificationDetail(
                     it,
-                    bundleOf("id" to p1?.notificationExtras?.let { JSONObject(it)["news_id"].toString() })
+                    bundleOf("id" to p1?.notificationExtras?.let { runCatching { JSONObject(it)["news_id"].toString() }.getOrNull() })
                 )
         }
     }
