@@ -51,21 +51,23 @@ data class BatchPushHiringResponse(
     @Json(name = "ulx") val ulx: String? = null,
     @Json(name = "xm") val xm: String? = null
 ) {
-    // Recomputed on every read. For types 1 to 4, salaryLow and salaryHigh must be numeric; null
-    // or non-numeric text throws.
+    // Recomputed on every read. For types 1 to 4, a null or non-numeric salaryLow, or salaryHigh
+    // once salaryLow is at least 1000, yields the same fallback text as an unlisted salaryType.
     val salary: String
         get() {
+            val low = salaryLow?.toBigDecimalOrNull()
+            val high = salaryHigh?.toBigDecimalOrNull()
             // A null or unlisted salaryType skips the bounds entirely and yields the same fallback
             // text as salaryTypeName.
-            return if (salaryType==1||salaryType==2||salaryType==3||salaryType==4){
+            return if ((salaryType==1||salaryType==2||salaryType==3||salaryType==4) && low != null && (high != null || low < BigDecimal(1000))){
                 // Amounts of 1000 and above are shown in thousands ("k")
-                if (BigDecimal(salaryLow!!) >= BigDecimal(1000)) {
+                if (high != null && low >= BigDecimal(1000)) {
                     // Only salaryLow decides the branch, so salaryHigh is scaled whenever
                     // salaryLow is. Dividing by 1000 always terminates, so an exact divide cannot
                     // throw.
-                    val s1 = BigDecimalUtil.getPrettyNumber(BigDecimal(salaryLow!!).divide(BigDecimal("1000")))?.setScale(1, RoundingMode.DOWN)
+                    val s1 = BigDecimalUtil.getPrettyNumber(low.divide(BigDecimal("1000")))?.setScale(1, RoundingMode.DOWN)
                     // RoundingMode.DOWN truncates: 12.345 becomes 12.3, never 12.4.
-                    val s2 = BigDecimalUtil.getPrettyNumber(BigDecimal(salaryHigh!!).divide(BigDecimal("1000")))?.setScale(1, RoundingMode.DOWN)
+                    val s2 = BigDecimalUtil.getPrettyNumber(high.divide(BigDecimal("1000")))?.setScale(1, RoundingMode.DOWN)
                     s1.toString() + "k-" + s2.toString() + "k" + " · " + salaryTypeName
                 } else {
                     "$salaryLow-$salaryHigh" + " · " + salaryTypeName
