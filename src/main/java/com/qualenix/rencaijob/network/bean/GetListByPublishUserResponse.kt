@@ -52,9 +52,9 @@ data class GetListByPublishUserResponse(
             else -> {
                 // Only "1" gets 先生. Any other xb, including null, gets 女士.
                 if (xb == "1") {
-                    "${userName?.get(0)}先生"
+                    "${userName?.take(1)}先生"
                 } else {
-                    "${userName?.get(0)}女士"
+                    "${userName?.take(1)}女士"
                 }
             }
         }
