@@ -79,25 +79,25 @@ data class PositionByPageResponse(@Json(name = "limit") val limit: Int? = null, 
             // Only hourly (1), daily (2) and monthly (3) pay get a range; yearly (4), null or any
             // other type shows 面议, even though getSalaryTypeName also maps 4.
             return if (salaryType == 1 || salaryType == 2 || salaryType == 3) {
-                // For types 1 to 3, salaryMin must hold numeric text: the BigDecimal constructor
-                // below throws on null or non-numeric input. Once the value is at least 1000, the
-                // same applies to salaryMax.
+                // For types 1 to 3, a null or non-numeric salaryMin is shown as raw text. Once the
+                // value is at least 1000, a null or non-numeric salaryMax is also shown raw.
                 val minS: String?
                 val maxS: String?
-                val minB = BigDecimal(salaryMin)
+                val minB = salaryMin?.toBigDecimalOrNull()
                 // Only the minimum decides the unit. When min is at least 1000, both ends are
                 // shown in k. Otherwise both stay raw, so min 800 and max 1500 give "800-1500".
-                if (minB.compareTo(BigDecimal(1000)) > -1) {
+                if (minB != null && minB.compareTo(BigDecimal(1000)) > -1) {
                     // Division by 1000 always terminates, so divide() without a scale can't throw.
                     // setScale(1, DOWN) truncates rather than rounds, so 12.35 becomes 12.3.
                     val minD =
                         BigDecimalUtil.getPrettyNumber(minB.divide(BigDecimal(1000)))?.setScale(1, RoundingMode.DOWN)
+                    val maxB = salaryMax?.toBigDecimalOrNull()
                     val maxD =
-                        BigDecimalUtil.getPrettyNumber(BigDecimal(salaryMax).divide(BigDecimal(1000)))?.setScale(1, RoundingMode.DOWN)
+                        if (maxB == null) null else BigDecimalUtil.getPrettyNumber(maxB.divide(BigDecimal(1000)))?.setScale(1, RoundingMode.DOWN)
                     // For example, min 4500, max 8000 and type 3 read roughly "4.5k-8k · 月",
                     // depending on how getPrettyNumber trims the digits.
                     minS = "${minD}k"
-                    maxS = "${maxD}k"
+                    maxS = if (maxB == null) "$salaryMax" else "${maxD}k"
                 } else {
                     // The server strings are used verbatim, with no parsing or reformatting.
                     minS = "${salaryMin}"
