@@ -42,7 +42,9 @@ data class QueryRcptsResponse(
         return when (salaryType) {
             1, 2, 3, 4 -> {
                 // Amounts of 1000 and above are shown in thousands ("k")
-                if (BigDecimal(salaryLow!!) >= BigDecimal(1000)) {
+                if (salaryLow == null || salaryHigh == null) {
+                    "面议"
+                } else if (BigDecimal(salaryLow) >= BigDecimal(1000)) {
                     // Dividing by 1000 always terminates, so divide() cannot throw here. setScale
                     // with DOWN truncates toward zero, so 12345 becomes "12.3k", never rounding up
                     // to 12.4.
