@@ -144,12 +144,12 @@ data class TeamListByPageResponse(
                 // salary bounds.
                 1,2,3,4->{
                     // Once the minimum reaches 1000, both bounds are shown in thousands
-                    if(BigDecimal(salaryMin).compareTo(BigDecimal("1000")) > -1){
+                    if(!salaryMin.isNullOrEmpty() && BigDecimal(salaryMin).compareTo(BigDecimal("1000")) > -1){
                         // divide by 1000 always terminates, so it cannot throw; setScale(1, DOWN)
                         // truncates to one decimal, e.g. 12560 gives 12.56 then 12.5. A null from
                         // getPrettyNumber is printed as "null".
                         val min = BigDecimalUtil.getPrettyNumber(BigDecimal(salaryMin).divide(BigDecimal("1000")))?.setScale(1, RoundingMode.DOWN)
-                        val max = BigDecimalUtil.getPrettyNumber(BigDecimal(salaryMax).divide(BigDecimal("1000")))?.setScale(1, RoundingMode.DOWN)
+                        val max = salaryMax?.takeIf { it.isNotEmpty() }?.let { BigDecimalUtil.getPrettyNumber(BigDecimal(it).divide(BigDecimal("1000"))) }?.setScale(1, RoundingMode.DOWN)
                         return "${min}k-${max}k · ${getSalaryTypeName()}"
                     }else{
                         // Only the minimum picks the format, so salaryMin 800 and salaryMax 1500
