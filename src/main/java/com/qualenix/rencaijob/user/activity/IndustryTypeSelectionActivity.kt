@@ -225,6 +225,11 @@ class IndustryTypeSelectionActivity : BaseActivity<UserActivityIndustryTypeSelec
             adapterChecked.addChildClickViewIds(R.id.iv_delete)
             adapterChecked.setOnItemChildClickListener { _, view, position ->
                 if (view.id == R.id.iv_delete) {
+                    val removed = adapterChecked.data[position]
+                    val jobPos = adapterJobType.data.indexOfFirst {
+                        it.itemType != 1 && it.dictCode == removed.dictCode
+                    }
+                    if (jobPos >= 0) adapterJobType.setUncheckedPosition(jobPos)
                     adapterChecked.removeAt(position)
                     mDataBind.tvCheckedNum.text = "已选（${adapterChecked.data.size}/3）"
                     if (adapterChecked.data.size == 0) {
@@ -462,6 +467,7 @@ class IndustryTypeSelectionActivity : BaseActivity<UserActivityIndustryTypeSelec
     }
 
     private fun toggleChecked(isShow: Boolean) {
+        if (isShow) mDataBind.layoutChecked.visibility = View.VISIBLE
         mDataBind.layoutChecked.animate()
             .translationY(if (isShow) 0f else dp(60f))
             .setDuration(250)
