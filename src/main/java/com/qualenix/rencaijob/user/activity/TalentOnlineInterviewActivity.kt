@@ -64,13 +64,13 @@ class TalentOnlineInterviewActivity :
     private inner class TabFragmentStateAdapter(fa: FragmentActivity) :
         FragmentStateAdapter(fa) {
         /**
-         * Fragments are built once, up front, and reused for each position. The type values are
+         * A new fragment is built each time a position is created. The type values are
          * not in tab order: the second tab sends 2 and the third sends 1.
          */
         private val talentFragment = mapOf(
-            0 to RouterCenter.getCompanyRouter().toRecruiterTalentMineOnlineInterviewFragment(this@TalentOnlineInterviewActivity, "type" to 0),
-            1 to RouterCenter.getCompanyRouter().toRecruiterTalentMineOnlineInterviewFragment(this@TalentOnlineInterviewActivity, "type" to 2),
-            2 to RouterCenter.getCompanyRouter().toRecruiterTalentMineOnlineInterviewFragment(this@TalentOnlineInterviewActivity, "type" to 1),
+            0 to { RouterCenter.getCompanyRouter().toRecruiterTalentMineOnlineInterviewFragment(this@TalentOnlineInterviewActivity, "type" to 0) },
+            1 to { RouterCenter.getCompanyRouter().toRecruiterTalentMineOnlineInterviewFragment(this@TalentOnlineInterviewActivity, "type" to 2) },
+            2 to { RouterCenter.getCompanyRouter().toRecruiterTalentMineOnlineInterviewFragment(this@TalentOnlineInterviewActivity, "type" to 1) },
         )
 
         override fun getItemCount(): Int {
@@ -80,7 +80,7 @@ class TalentOnlineInterviewActivity :
         override fun createFragment(position: Int): Fragment {
             // Position stays within 0..2 because the item count is the map size; any other key
             // would throw here.
-            return talentFragment[position]!!
+            return talentFragment[position]!!.invoke()
         }
 
     }
