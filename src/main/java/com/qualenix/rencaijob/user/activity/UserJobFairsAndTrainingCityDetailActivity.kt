@@ -165,7 +165,7 @@ class UserJobFairsAndTrainingCityDetailActivity :
             bean?:return@setOnItemClickListener
             // Avatar taps are ignored when the current user published this event.
             if (bean!!.isPublishUser == 1) return@setOnItemClickListener
-            bean!!.userList?.get(position)?.let {
+            bean!!.userList?.filter { it.tx != null }?.get(position)?.let {
                 // A perSource of 1 opens the hunter job detail. Any other value opens the resume
                 // read-only, with isEdit set to false.
                 if (it.perSource != 1) {
