@@ -71,7 +71,7 @@ public class UserPrivacyActivity extends AppCompatActivity {
                         "<header><style type=\"text/css\"> img {width:100%;height:auto;}" +
                         "body {margin-right:16px;margin-left:16px;margin-top:16px;word-wrap:break-word;}" +
                         "</style></header>" + xwString + "</html>";
-                webView.loadData(html, "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
             }
 
             @Override
