@@ -2,6 +2,7 @@ package com.qualenix.rencaijob.user.main.adapter
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualenix.rencaijob.account.adapter.JobDetailTagAdapter
 import com.qualenix.rencaijob.account.adapter.holder.TagDataBindingHolder
@@ -37,9 +38,11 @@ class UserHomeJobAdapter :
     ) {
         holder.dataBinding?.let {
             it.job = item
-            // Only values starting with "http" are loaded. Otherwise ivPhoto is not set here.
+            // Only values starting with "http" are loaded. Otherwise ivPhoto is cleared here.
             if (!item.tx.isNullOrBlank() && item.tx!!.startsWith("http")) {
                 it.ivPhoto.load(item.tx)
+            } else {
+                Glide.with(it.ivPhoto).clear(it.ivPhoto)
             }
         }
         // Tags keep this order: experience, education, job type, vocation. Null or empty fields
