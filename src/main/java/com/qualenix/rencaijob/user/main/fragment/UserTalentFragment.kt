@@ -491,7 +491,6 @@ class UserTalentFragment :
                         }.show()
                     }
                     AccountR.id.tv_resume_name -> {
-                        RouterCenter.route(context, "/account/WebViewActivity")
                         FilePreviewUtils.forward(
                             context,
                             (data[position] as TalentPoolSearchResponse.AttachmentRes).fileType,
