@@ -10,7 +10,7 @@ import android.location.LocationManager
 import androidx.core.app.ActivityCompat
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Reads only the GPS provider's cached fix and never requests a new one, so this returns null when
@@ -36,7 +36,7 @@ fun Context.getOnceLatLngOrNull(): Pair<Double, Double>? {
 
 @SuppressLint("MissingPermission")
 suspend fun requestLocationOrException(context: Context): Pair<Double, Double> {
-    return suspendCoroutine {
+    return suspendCancellableCoroutine {
         val permission =
             ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
         val permission2 = ActivityCompat.checkSelfPermission(
@@ -66,8 +66,8 @@ suspend fun requestLocationOrException(context: Context): Pair<Double, Double> {
                     it.resume(lastKnownLocation.longitude to lastKnownLocation.latitude)
                 } else {
                     // Asks for updates at most every 2000 ms with no minimum distance. The
-                    // coroutine stays suspended until the first fix arrives.
-                    locationManager.requestLocationUpdates(provider, 2_000, 0F,
+                    // coroutine stays suspended until the first fix arrives or it is cancelled.
+                    val listener =
                         object : LocationListener {
                             override fun onLocationChanged(loc: Location) {
                                 it.resume(loc.longitude to loc.latitude)
@@ -75,7 +75,9 @@ suspend fun requestLocationOrException(context: Context): Pair<Double, Double> {
                                 // to resume the already-finished continuation.
                                 locationManager.removeUpdates(this)
                             }
-                        })
+                        }
+                    locationManager.requestLocationUpdates(provider, 2_000, 0F, listener)
+                    it.invokeOnCancellation { locationManager.removeUpdates(listener) }
                 }
             }
         } else {
