@@ -60,7 +60,8 @@ object StorageUtils {
      */
     private fun copyToCache(context: Context, uri: Uri): String? {
         return try {
-            val name = getFileRealNameFromUri(context, uri) ?: "${System.currentTimeMillis()}"
+            val name = getFileRealNameFromUri(context, uri)?.let { File(it).name }
+                ?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "${System.currentTimeMillis()}"
             val target = File(context.cacheDir, name)
             context.contentResolver.openInputStream(uri)?.use { input ->
                 target.outputStream().use { input.copyTo(it) }
