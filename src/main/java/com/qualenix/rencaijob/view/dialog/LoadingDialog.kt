@@ -178,9 +178,13 @@ class LoadingDialog(context: Context, private val message: CharSequence = "åŠ è½
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Any show or hide still pending when the window attaches is dropped. Only calls made
-        // after attach schedule new ones.
+        // Any show still pending when the window attaches is dropped. A pending hide is posted
+        // again for the rest of MIN_SHOW_TIME.
         removeCallbacks()
+        if (mPostedHide) {
+            val remaining = MIN_SHOW_TIME - (System.currentTimeMillis() - mStartTime)
+            mHandler.postDelayed(mDelayedHide, remaining.coerceAtLeast(0L))
+        }
     }
 
     companion object {
