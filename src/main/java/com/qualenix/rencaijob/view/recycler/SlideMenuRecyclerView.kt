@@ -69,6 +69,10 @@ class SlideMenuRecyclerView @JvmOverloads constructor(
                     isSliding = true
                     return true
                 }
+                // 纵向拖动列表时收起已展开的菜单
+                if (abs(dy) > touchSlop && openItem != null) {
+                    closeMenu()
+                }
             }
         }
         return super.onInterceptTouchEvent(e)
