@@ -147,20 +147,26 @@ class TalentEditProjectExperienceActivity :
                         // are read from areaList at save time.
                         dataModel?.apply {
                             // Sizes 1 to 4 set that many levels, top down. Any other size (null,
-                            // 0, more than 4) leaves every code unchanged. A shorter pick does not
-                            // clear deeper codes left from an earlier pick.
+                            // 0, more than 4) leaves every code unchanged. A shorter pick clears
+                            // the deeper codes left from an earlier pick.
                             when (areaList?.size) {
                                 3 -> {
                                     provinceCode = areaList?.get(0)?.code
                                     cityCode = areaList?.get(1)?.code
                                     areaCode = areaList?.get(2)?.code
+                                    streetCode = null
                                 }
                                 2 -> {
                                     provinceCode = areaList?.get(0)?.code
                                     cityCode = areaList?.get(1)?.code
+                                    areaCode = null
+                                    streetCode = null
                                 }
                                 1 -> {
                                     provinceCode = areaList?.get(0)?.code
+                                    cityCode = null
+                                    areaCode = null
+                                    streetCode = null
                                 }
                                 4 -> {
                                     provinceCode = areaList?.get(0)?.code
