@@ -120,18 +120,26 @@ class SettingsTest {
     }
 
     @Test
-    fun blackListIsListedAndOneRemoved() {
-        // a company the talent black-lists through the app's own call
+    fun blackListIsListedAndRemovedRowByRow() {
+        // two companies the talent black-lists through the app's own call
         AppFlow.companyUser(backend.server, "13900000101")
         val company = AppFlow.company("黑名单测试公司")
+        AppFlow.companyUser(backend.server, "13900000103")
+        val other = AppFlow.company("黑名单另一公司")
         AppFlow.talent(backend.server, "13800000101")
-        runBlocking { JobService.getService().addBlackInfo(AddBlackInfoRequest(company, 1, "黑名单测试公司")).first() }
+        runBlocking {
+            JobService.getService().addBlackInfo(AddBlackInfoRequest(company, 1, "黑名单测试公司")).first()
+            JobService.getService().addBlackInfo(AddBlackInfoRequest(other, 1, "黑名单另一公司")).first()
+        }
 
         val screen = start(BlackListActivity::class.java).get()
         val list = screen.mDataBind.recyclerView
-        idleUntil { screen.adapterBlackList.data.isNotEmpty() }
-        assertTrue(texts(rows(list)[0]).contains("黑名单测试公司"))
+        idleUntil { screen.adapterBlackList.data.size == 2 }
+        assertTrue(rows(list).any { texts(it).contains("黑名单测试公司") })
 
+        // the second row first, then the one left: each delete removes its own row
+        rows(list)[1].findViewById<android.view.View>(R.id.tv_delete).performClick()
+        idleUntil { screen.adapterBlackList.data.size == 1 }
         rows(list)[0].findViewById<android.view.View>(R.id.tv_delete).performClick()
         idleUntil { screen.adapterBlackList.data.isEmpty() }
         val left = runBlocking { JobService.getService().getBlackList(PageRequest(1, 10)).first() }
