@@ -113,6 +113,7 @@ class InvoiceAddressManagerActivity : BaseActivity<AccountActivityInvoiceAddress
                 mDataBind.layoutSmartRefresh.setEnableLoadMore((it?.page ?: 0) < (it?.pageNums ?: 0))
             }
             onFailure { _, message ->
+                if (mDataBind.layoutSmartRefresh.isLoading) page--
                 message.toast()
             }
             // Runs after both success and failure, so whichever spinner is active stops either
