@@ -103,7 +103,10 @@ class CompanyMineDownloadActivity :
                         else adapterMyDownload.addData(it?.list.orEmpty())
                     }
                 }
-                onFailure { _, message -> message.toast() }
+                onFailure { _, message ->
+                    if (page > 1) page--
+                    message.toast()
+                }
                 onCompletion { loadingDialog.dismiss() }
             }
         }
