@@ -118,6 +118,7 @@ class CompanyMineInviteActivity :
                 }
 
                 onFailure { _, message ->
+                    if (page > 1) page--
                     message.toast()
                 }
                 onCompletion {
