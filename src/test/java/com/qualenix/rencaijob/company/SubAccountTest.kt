@@ -90,16 +90,15 @@ class SubAccountTest {
         // the password is not sent back: it is given again with the edit
         assertEquals("", text(again, R.id.et_contact_password))
         type(again, R.id.et_contact_password, "abc12345")
-        click(again.findViewById(R.id.iv_id_card_front))
-        CompanyApp.pickImage(again)
-        click(again.findViewById(R.id.iv_id_card_emblem))
-        CompanyApp.pickImage(again)
+        // the ID photos are not picked again: the edit keeps the ones added
+        val photos = CompanyApp.call(CompanyService.service.queryAllExceptMe(PageRequest(1, 10)))!!.list!![0].run { zjzm to zjfm }
         click(again.findViewById(R.id.btn_ok))
         CompanyApp.waitUntil("the account updated") { again.isFinishing }
 
         val accounts = CompanyApp.call(CompanyService.service.queryAllExceptMe(PageRequest(1, 10)))!!.list!!
         assertEquals(1, accounts.size)
         assertEquals("招聘主管", accounts[0].zhiwei)
+        assertEquals(photos, accounts[0].zjzm to accounts[0].zjfm)
         assertFalse("an edit adds no account", accounts[0].id.isNullOrEmpty())
 
         // the sub-account logs in on the log-in page with its phone and password
