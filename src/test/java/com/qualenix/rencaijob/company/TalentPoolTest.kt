@@ -61,6 +61,13 @@ class TalentPoolTest {
         click(CompanyApp.onTab(main, CompanyHomeFragment::class.java, R.id.iv_recruiter_talent_pool))
         val search = follow(TalentPoolSearchActivity::class.java)
         val form = CompanyApp.tab(search, TalentPoolTalentFragment::class.java).requireView()
+        // the specialty alone is enough to search
+        val specialty = form.findViewById<EditText>(R.id.et_specialty)
+        specialty.setText("计算机科学")
+        click(form.findViewById(R.id.btn_search_talent))
+        follow(TalentPoolListActivity::class.java).finish()
+        specialty.setText("")
+        CompanyApp.later()
         form.findViewById<EditText>(R.id.et_keyword).setText("赵一鸣")
         click(form.findViewById(R.id.btn_search_talent))
         val pool = follow(TalentPoolListActivity::class.java)
