@@ -2,6 +2,7 @@ package com.qualenix.rencaijob.company
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualenix.rencaijob.R
 import com.qualenix.rencaijob.company.CompanyApp.call
 import com.qualenix.rencaijob.company.CompanyApp.click
@@ -124,5 +125,25 @@ class CompanyListsTest {
         CompanyApp.waitUntil("the 未完成 tab") { interviews.supportFragmentManager.fragments.any { it.arguments?.getInt("type") == 2 && it.view != null } }
         val unfinished = interviews.supportFragmentManager.fragments.first { it.arguments?.getInt("type") == 2 }.requireView()
         assertEquals(listOf("孙悦"), names(unfinished.findViewById(R.id.recycler_view), 1))
+    }
+
+    @Test
+    fun loadingMoreDownloadsKeepsTheFirstPage() {
+        CompanyApp.signInCompany(backend.server, "13900000702")
+        CompanyApp.createCompany("恒通科技有限公司")
+        CompanyApp.buyPackage(backend.server)
+        // one more download than the screen's page of 10
+        (0..10).forEach { call(CompanyService.service.consumeDownAttachCount(CompanyApp.registerTalent(backend.server, "139000007${20 + it}", "人才$it"))) }
+        val main = CompanyApp.start()
+        main.mDataBind.navView.selectedItemId = R.id.navigation_mine
+        fromMine(main, R.id.layout_mine_downloaded)
+        val downloads = follow(CompanyMineDownloadActivity::class.java)
+        val list = downloads.mDataBind.recyclerView
+        CompanyApp.waitUntil("the first page") { CompanyApp.count(list) == 10 }
+        val first = (list.adapter as BaseQuickAdapter<*, *>).data.toList()
+        CompanyApp.later()
+        downloads.mDataBind.layoutSmartRefresh.autoLoadMore()
+        CompanyApp.waitUntil("the next page") { CompanyApp.count(list) == 11 }
+        assertEquals(first, (list.adapter as BaseQuickAdapter<*, *>).data.take(10))
     }
 }
