@@ -30,6 +30,7 @@ import org.junit.Assert.assertTrue
 import com.qualenix.rencaijob.network.bean.DictByTypeAndParentCodeResponse
 import com.qualenix.rencaijob.network.CompanyService
 import com.qualenix.rencaijob.network.bean.PositionListByPageRequest
+import com.qualenix.rencaijob.network.bean.QueryRcptsResponse
 import com.qualenix.rencaijob.support.BackendRule
 import com.qualenix.rencaijob.user.activity.TalentValueServiceActivity
 import android.widget.TextView
@@ -195,6 +196,8 @@ class JobPublishingTest {
         // the title shows the name with the head count, as "仓储分拣员   |   20人"
         assertEquals("仓储分拣员", listed(manager, JobManagerBatchRecruitTabFragment::class.java, 1, R.id.tv_title).single().substringBefore(" "))
         assertEquals("应届电工", listed(manager, JobManagerBatchTabFragment::class.java, 1, R.id.tv_title).single().substringBefore(" "))
+        // a batch push with a salary type but no amounts reads as negotiable
+        assertEquals("面议", QueryRcptsResponse(salaryType = 3).getSalary())
     }
 
     @Test
