@@ -65,6 +65,18 @@ class JiGuangReceiverTest {
     }
 
     @Test
+    fun notificationWithoutNewsIdOpensTheDetailWithoutId() {
+        for (extras in listOf("""{"type":"news"}""", "news 77")) {
+            val started = push(JPushMessageReceiver.KIND_NOTIFICATION_OPENED, extras)!!
+            assertEquals(
+                "com.qualenix.rencaijob.account.activity.NotificationsDetailActivity",
+                started.component?.className
+            )
+            assertNull(started.getStringExtra("id"))
+        }
+    }
+
+    @Test
     fun arrivedNotificationOpensNothing() {
         assertNull(push(JPushMessageReceiver.KIND_NOTIFICATION_ARRIVED, """{"news_id":"77"}""", waitMillis = 300))
     }
