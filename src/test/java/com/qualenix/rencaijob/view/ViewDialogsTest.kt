@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.qualenix.rencaijob.account.activity.ChooseCityActivity
+import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
+import com.qualenix.rencaijob.json.DialogJsonBean
 import com.qualenix.rencaijob.account.setting.AppFlow
 import com.qualenix.rencaijob.support.BackendRule
 import com.qualenix.rencaijob.view.dialog.BlackDialog
@@ -122,6 +124,14 @@ class ViewDialogsTest {
         idle()
         assertEquals(listOf("sure"), chosen)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun singlePickerReturnsTheCheckedJsonEntryAfterOneWithoutValue() {
+        val dialog = SinglePickerDialog(activity(), "学历")
+        val checked = DialogJsonBean("3", "本科", isChecked = true)
+        dialog.setJsonList(listOf(DialogJsonBean("1", null), DialogJsonBean("2", "大专"), checked))
+        assertEquals(checked, dialog.getCheckedJson())
     }
 
     @Test
