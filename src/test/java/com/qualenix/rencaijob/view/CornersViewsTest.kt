@@ -1,6 +1,7 @@
 package com.qualenix.rencaijob.view
 
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -49,6 +50,11 @@ class CornersViewsTest {
         val root = binding.root as CornersLinearLayout
         assertArrayEquals(radii(15f, 15f, 0f, 0f), root.drawable!!.getRadii(), 0.01f)
         assertEquals(color(R.color.white), root.drawable!!.getColor()!!.defaultColor)
+    }
+
+    @Test
+    fun buttonCentresItsTextAsTheThemesButtonStyleDoes() {
+        assertEquals(Gravity.CENTER, JobFairsSignUpDialog(activity).binding.btnSumbit.gravity)
     }
 
     @Test
