@@ -1,5 +1,6 @@
 package com.qualenix.rencaijob.user
 
+import android.view.View
 import androidx.core.os.bundleOf
 import com.qualenix.rencaijob.support.BackendRule
 import com.qualenix.rencaijob.user.UserApp.rows
@@ -53,5 +54,22 @@ class IndustryTypeTest {
         val found = filtered.mDataBind.rvJob.adapter as RecruitmentListAdapter
         waitUntil("the jobs of 金融") { found.data.isNotEmpty() }
         assertEquals(listOf("理财顾问"), found.data.map { it.name })
+    }
+
+    @Test
+    fun industryDeletedFromTheChosenListIsUncheckedAndCanBeChosenAgain() {
+        UserApp.online()
+        val select = Robolectric.buildActivity(IndustryTypeSelectionActivity::class.java).setup().get()
+        val types = select.mDataBind.rvType.adapter as TalentIndustryTypeAdapter
+        waitUntil("the industries") { types.data.size > 1 }
+        val finance = types.data.indexOfFirst { it.dictValue == "金融" }
+        rows(select.mDataBind.rvType)[finance].performClick()
+        UserApp.settle()
+        rows(select.mDataBind.rvCheckedList)[0].findViewById<View>(R.id.iv_delete).performClick()
+        assertEquals(emptyList<String>(), types.checkedItem.map { it.dictValue })
+
+        rows(select.mDataBind.rvType)[finance].performClick()
+        assertEquals(listOf("金融"), types.checkedItem.map { it.dictValue })
+        assertEquals(View.VISIBLE, select.mDataBind.layoutChecked.visibility)
     }
 }
