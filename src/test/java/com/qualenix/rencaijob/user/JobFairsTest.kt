@@ -1,7 +1,11 @@
 package com.qualenix.rencaijob.user
 
+import android.content.Intent
 import com.qualenix.rencaijob.network.CompanyService
+import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.bean.AddTrainJobFairRequest
+import com.qualenix.rencaijob.network.bean.JobFairsTrainingCityJoinRequest
+import com.qualenix.rencaijob.network.bean.ModifyUserInfoRequest
 import com.qualenix.rencaijob.support.BackendRule
 import com.qualenix.rencaijob.user.UserApp.call
 import com.qualenix.rencaijob.user.UserApp.rows
@@ -18,7 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Job fairs and training (J9): listed from the mine page, a job fair opened and signed up for, then among the talent's own. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +85,27 @@ class JobFairsTest {
             .first().mDataBind.rvTeam.adapter as UserJobFairsAndTrainingCityAdapter
         waitUntil("the trainings") { listedTrainings.data.isNotEmpty() }
         assertEquals(listOf("技能培训"), listedTrainings.data.map { it.name })
+    }
+
+    @Test
+    fun avatarTappedOpensThatTalentAfterOneWithoutAvatar() {
+        UserApp.companyWithJobs(backend.server, "13900004002", "头像测试公司")
+        val fair = call(CompanyService.service.addTrainJobFair(AddTrainJobFairRequest(name = "秋季招聘会", type = "2",
+            provinceCode = "11", startDate = "2027-09-01", endDate = "2027-09-02"))).toString()
+        for ((phone, avatar) in listOf("13800004002" to null, "13800004003" to "http://127.0.0.1/avatar.png")) {
+            UserApp.talent(backend.server, phone)
+            avatar?.let { call(JobService.getService().modifyUserInfo(ModifyUserInfoRequest(tx = it))) }
+            call(JobService.getService().joinRcpzRcptTrainJobfair(JobFairsTrainingCityJoinRequest(fair, "秋季招聘会", "5")))
+        }
+        val withAvatar = call(JobService.getService().queryPerYonghuForApp())!!.pId
+
+        val app = RuntimeEnvironment.getApplication()
+        val detail = Robolectric.buildActivity(UserJobFairsAndTrainingCityDetailActivity::class.java,
+            Intent(app, UserJobFairsAndTrainingCityDetailActivity::class.java).putExtra("id", fair).putExtra("type", "2")).setup().get()
+        waitUntil("the avatars") { detail.mDataBind.rvCandidatesPerson.adapter!!.itemCount == 1 }
+        rows(detail.mDataBind.rvCandidatesPerson)[0].performClick()
+        var opened: Intent? = null
+        waitUntil("the talent opened") { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(withAvatar, opened!!.getStringExtra("id"))
     }
 }
