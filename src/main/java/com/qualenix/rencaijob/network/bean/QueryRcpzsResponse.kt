@@ -115,26 +115,27 @@ data class QueryRcpzsResponse(
     }
 
 
-    // For salaryType 1–4, salaryLow and salaryHigh must be numeric strings, because
-    // BigDecimal(String) throws on null or non-numeric text. Any other type, including null,
-    // yields "面议".
+    // For salaryType 1–4, a null or non-numeric salaryLow, or salaryHigh once salaryLow is at
+    // least 1000, yields "面议", as does any other type, including null.
     fun getSalary(): String {
-        return if (salaryType == 1 || salaryType == 2 || salaryType == 3 || salaryType == 4) {
+        val low = salaryLow?.toBigDecimalOrNull()
+        val high = salaryHigh?.toBigDecimalOrNull()
+        return if ((salaryType == 1 || salaryType == 2 || salaryType == 3 || salaryType == 4) && low != null && (high != null || low < BigDecimal(1000))) {
             // compareTo(...) > -1 means salaryLow >= 1000. Only the low end is checked, so both
             // ends switch to k units together.
-            if (BigDecimal(salaryLow).compareTo(BigDecimal(1000)) > -1) {
+            if (high != null && low.compareTo(BigDecimal(1000)) > -1) {
                 // Dividing by 1000 always terminates, so divide without a scale cannot throw.
                 // RoundingMode.DOWN truncates rather than rounds: 4567 / 1000 = 4.567, shown as
                 // 4.5k.
                 val salaryMin =
                     BigDecimalUtil.getPrettyNumber(
-                        BigDecimal(salaryLow).divide(
+                        low.divide(
                             BigDecimal(1000)
                         )
                     )?.setScale(1, RoundingMode.DOWN)
                 val salaryMax =
                     BigDecimalUtil.getPrettyNumber(
-                        BigDecimal(salaryHigh).divide(
+                        high.divide(
                             BigDecimal(1000)
                         )
                     )?.setScale(1, RoundingMode.DOWN)
