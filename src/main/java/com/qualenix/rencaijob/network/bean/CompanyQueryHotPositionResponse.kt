@@ -32,15 +32,20 @@ data class CompanyQueryHotPositionResponse(
     ) {
 
         fun getSalary(): String? {
+            val minB = salaryMin?.toBigDecimalOrNull()
+            val maxB = salaryMax?.toBigDecimalOrNull()
             return when (salaryType) {
                 1, 2, 3, 4 -> {
                     // compareTo > -1 means salaryMin >= 1000. Both bounds are then shown in
                     // thousands, cut to one decimal place, so 12345 gives 12.3k. Only salaryMin
-                    // picks the format. A null or non-numeric bound throws here.
-                    if (BigDecimal(salaryMin!!).compareTo(BigDecimal(1000)) > -1) {
-                        val min = BigDecimalUtil.getPrettyNumber(BigDecimal(salaryMin).divide(BigDecimal(1000)))
+                    // picks the format. A null or non-numeric salaryMin, or salaryMax in the k
+                    // form, gives 面议.
+                    if (minB == null || (maxB == null && minB >= BigDecimal(1000))) {
+                        "面议"
+                    } else if (maxB != null && minB.compareTo(BigDecimal(1000)) > -1) {
+                        val min = BigDecimalUtil.getPrettyNumber(minB.divide(BigDecimal(1000)))
                             ?.setScale(1, RoundingMode.DOWN)
-                        val max = BigDecimalUtil.getPrettyNumber(BigDecimal(salaryMax!!).divide(BigDecimal(1000)))
+                        val max = BigDecimalUtil.getPrettyNumber(maxB.divide(BigDecimal(1000)))
                             ?.setScale(1, RoundingMode.DOWN)
                         "${min}k-${max}k · ${getSalaryTypeName()}"
                     } else {
