@@ -147,11 +147,11 @@ data class JobDetailResponse(
      * 薪资
      */
     val salary: String
-        get() = if (salaryType == 1 || salaryType == 2 || salaryType == 3 || salaryType == 4) {
-            // Salary types 1 to 4 require salaryMin and salaryMax to be numeric strings: a null
-            // throws NullPointerException and non-numeric text throws NumberFormatException. Only
-            // salaryMin decides between the "k" form and the plain form, so salaryMax is scaled by
-            // 1000 whenever salaryMin is at least 1000.
+        get() = if ((salaryType == 1 || salaryType == 2 || salaryType == 3 || salaryType == 4) && salaryMin?.toBigDecimalOrNull() != null && (salaryMax?.toBigDecimalOrNull() != null || BigDecimal(salaryMin) < BigDecimal(1000))) {
+            // For salary types 1 to 4, a null or non-numeric salaryMin, or salaryMax once salaryMin
+            // is at least 1000, gives 面议 like any other type. Only salaryMin decides between the
+            // "k" form and the plain form, so salaryMax is scaled by 1000 whenever salaryMin is at
+            // least 1000.
             if (BigDecimal(salaryMin!!) >= BigDecimal(1000)) {
                 // Dividing by 1000 always gives a terminating decimal, so divide without a
                 // rounding mode never throws ArithmeticException. setScale(1, DOWN) then truncates
