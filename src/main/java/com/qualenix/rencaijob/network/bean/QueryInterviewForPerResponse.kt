@@ -101,21 +101,18 @@ data class QueryInterviewForPerResponse(
     val salary: String
         //薪资类型 1时薪 2日薪 3月薪 4年薪，其余面议
         get() {
-            // Requires salaryMin, and in the k branch salaryMax, to parse as decimals when
-            // salaryType is 1 to 4; a null or non-numeric value makes the BigDecimal constructor
-            // throw.
-            return if (salaryType == 1 || salaryType == 2 || salaryType == 3 || salaryType == 4) {
+            // When salaryType is 1 to 4, a salaryMin, or in the k branch a salaryMax, that is null
+            // or does not parse as a decimal gives 面议.
+            val min = salaryMin?.toBigDecimalOrNull()
+            val max = salaryMax?.toBigDecimalOrNull()
+            return if ((salaryType == 1 || salaryType == 2 || salaryType == 3 || salaryType == 4) && min != null && (max != null || min < BigDecimal(1000))) {
                 //大于等于千展示k
-                if (BigDecimal(salaryMin).compareTo(BigDecimal(1000)) > -1) {
+                if (max != null && min.compareTo(BigDecimal(1000)) > -1) {
                     "${BigDecimalUtil.getPrettyNumber(
-                        BigDecimal(
-                            salaryMin
-                        ).divide(BigDecimal(1000))
+                        min.divide(BigDecimal(1000))
                     )?.setScale(1,RoundingMode.DOWN)}k-" +
                             "${BigDecimalUtil.getPrettyNumber(
-                                BigDecimal(
-                                    salaryMax
-                                ).divide(BigDecimal(1000))
+                                max.divide(BigDecimal(1000))
                             )?.setScale(1,RoundingMode.DOWN)}k · $salaryTypeName"
                 } else {
                     "$salaryMin-$salaryMax · $salaryTypeName"
