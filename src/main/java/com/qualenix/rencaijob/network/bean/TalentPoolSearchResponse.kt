@@ -339,21 +339,20 @@ data class TalentPoolSearchResponse(
                     }
                 }
 
-                // salaryMin must be a non-null numeric string. Null throws on !! and non-numeric
-                // text throws NumberFormatException. Only salaryMin picks the format, so salaryMin
-                // "800" with salaryMax "1200" shows both raw, and "1500" with "2500" shows both in
-                // k.
-                return if (BigDecimal(salaryMin!!) >= BigDecimal(1000)) {
+                // A null or non-numeric salaryMin gives "面议". Only salaryMin picks the format, so
+                // salaryMin "800" with salaryMax "1200" shows both raw, and "1500" with "2500"
+                // shows both in k.
+                val minB = salaryMin?.toBigDecimalOrNull() ?: return "面议"
+                return if (minB >= BigDecimal(1000)) {
                     // Dividing by 1000 always gives a terminating decimal, so the unscaled divide
                     // cannot throw. For example, "15500" becomes 15.5, and setScale(1, DOWN)
                     // truncates rather than rounds, so 15.55 becomes 15.5.
                     val min: String =
-                        BigDecimalUtil.getPrettyNumber(BigDecimal(salaryMin).divide(BigDecimal(1000)))
+                        BigDecimalUtil.getPrettyNumber(minB.divide(BigDecimal(1000)))
                             ?.setScale(1, RoundingMode.DOWN).toString()
-                    // salaryMax must also be a non-null numeric string, or this throws just like
-                    // salaryMin.
+                    // A null or non-numeric salaryMax gives "面议" here too.
                     val max: String =
-                        BigDecimalUtil.getPrettyNumber(BigDecimal(salaryMax!!).divide(BigDecimal(1000)))
+                        BigDecimalUtil.getPrettyNumber((salaryMax?.toBigDecimalOrNull() ?: return "面议").divide(BigDecimal(1000)))
                             ?.setScale(1, RoundingMode.DOWN).toString()
                     "${min}k-${max}k · $salaryTypeName"
                 } else {
