@@ -172,15 +172,15 @@ data class GetListByPublishUserResponse(
             // are never read.
             if (this.salaryType == 1 || this.salaryType == 2 || this.salaryType == 3 || this.salaryType == 4) {
                 // Only salaryMin is compared, and it must be >= 1000 (compareTo > -1). salaryMax
-                // is scaled the same way even if it is below 1000. For salaryType 1 to 4, both
-                // values must be non-null numeric strings, or the !! or the BigDecimal parse
-                // throws.
-                if (BigDecimal(salaryMin!!).compareTo(BigDecimal(1000)) > -1) {
+                // is scaled the same way even if it is below 1000. For salaryType 1 to 4, a null or
+                // non-numeric salaryMin, or salaryMax in the scaled form, is shown as negotiable.
+                val min = this.salaryMin?.toBigDecimalOrNull() ?: return "面议"
+                if (min.compareTo(BigDecimal(1000)) > -1) {
                     // Dividing by 1000 always gives a terminating decimal, so divide without a
                     // MathContext cannot throw here. setScale(1, DOWN) truncates, so 12345 gives
                     // 12.345, shown as 12.3.
-                    val keyMin = BigDecimalUtil.getPrettyNumber(BigDecimal(this.salaryMin!!).divide(BigDecimal(1000)))?.setScale(1, RoundingMode.DOWN)
-                    val keyMax = BigDecimalUtil.getPrettyNumber(BigDecimal(this.salaryMax!!).divide(BigDecimal(1000)))?.setScale(1, RoundingMode.DOWN)
+                    val keyMin = BigDecimalUtil.getPrettyNumber(min.divide(BigDecimal(1000)))?.setScale(1, RoundingMode.DOWN)
+                    val keyMax = BigDecimalUtil.getPrettyNumber((this.salaryMax?.toBigDecimalOrNull() ?: return "面议").divide(BigDecimal(1000)))?.setScale(1, RoundingMode.DOWN)
                     return "${keyMin}k-${keyMax}k · ${getSalaryTypeName()}"
                 }
                 // Below 1000 the raw strings are shown unscaled, for example "800-1200 · 时".
