@@ -81,6 +81,7 @@ class JobManagerBatchRecruitTabFragment :
                 }
             }
             onFailure { _, message ->
+                if (mDataBind.refresh.isLoading && page > 1) page--
                 message?.toast()
             }
             // Completion runs after both success and failure, so the refresh and load-more
@@ -269,9 +270,9 @@ class JobManagerBatchRecruitTabFragment :
         observeOnFragment(viewModel.loadDelRcpz(id)) {
             onSuccess {
                 "删除成功".toast()
-                // The row is removed locally at the position captured when it was clicked, without
-                // reloading the list.
-                adapterJob.removeAt(position)
+                // The row with the deleted id is removed locally, without reloading the list.
+                val index = adapterJob.data.indexOfFirst { item -> item.id == id }
+                if (index >= 0) adapterJob.removeAt(index)
             }
             onFailure { code, message ->
                 message?.toast()
