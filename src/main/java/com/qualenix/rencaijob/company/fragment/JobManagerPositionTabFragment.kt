@@ -74,6 +74,7 @@ class JobManagerPositionTabFragment : BaseFragment<CompanyFragmentJobManagerTabB
                 mDataBind.refresh.setEnableLoadMore(it.page != it.pageNums)
             }
             onFailure { _, message ->
+                if (mDataBind.refresh.isLoading && page > 1) page--
                 message.toast()
             }
             onCompletion {
@@ -288,8 +289,9 @@ class JobManagerPositionTabFragment : BaseFragment<CompanyFragmentJobManagerTabB
         observeOnFragment(viewModel.loadDelJob(id)) {
             onSuccess {
                 "删除成功".toast()
-                // Removes by the position captured at click time, not by id.
-                adapterJob.removeAt(position)
+                // Removes the row by the deleted id; the list may have shifted since the click.
+                val index = adapterJob.data.indexOfFirst { item -> item.id == id }
+                if (index >= 0) adapterJob.removeAt(index)
             }
             onFailure { _, message ->
                 message.toast()
