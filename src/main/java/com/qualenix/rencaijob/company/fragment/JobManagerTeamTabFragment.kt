@@ -82,6 +82,9 @@ class JobManagerTeamTabFragment :
                 }
             }
             onFailure { code, message ->
+                if (mDataBind.refresh.isLoading && page > 1) {
+                    page--
+                }
                 message.toast()
             }
             onCompletion {
@@ -254,7 +257,8 @@ class JobManagerTeamTabFragment :
         observeOnFragment(viewModel.loadDelJob(id)) {
             onSuccess {
                 "删除成功".toast()
-                adapterJob.removeAt(position)
+                val index = adapterJob.data.indexOfFirst { item -> item.id == id }
+                if (index >= 0) adapterJob.removeAt(index)
             }
 
             onFailure { code, message ->
