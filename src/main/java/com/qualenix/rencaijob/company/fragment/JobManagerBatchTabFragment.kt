@@ -245,8 +245,9 @@ class JobManagerBatchTabFragment() :
         observeOnFragment(viewModel.loadDelRcpt(id)) {
             onSuccess {
                 "删除成功".toast()
-                // Removes by the position captured when the delete button was clicked.
-                adapterJob.removeAt(position)
+                // Removes the row by the deleted id; the list may have shifted since the click.
+                val index = adapterJob.data.indexOfFirst { item -> item.id == id }
+                if (index >= 0) adapterJob.removeAt(index)
             }
             onFailure { code, message ->
                 message.toast()
