@@ -308,7 +308,8 @@ class JobManagerTrainJobFairTabFragment :
         ).observeOnFragment {
             onSuccess {
                 "删除成功".toast()
-                adapterJob.removeAt(position)
+                val index = adapterJob.data.indexOfFirst { item -> item.id == id }
+                if (index >= 0) adapterJob.removeAt(index)
             }
             onFailure { code, message ->
                 message.toast()
