@@ -53,13 +53,13 @@ class CompanyOnlineInterviewActivity :
          * for finished.
          */
         private val fragments = mapOf(
-            0 to RouterCenter.getCompanyRouter().toCompanyOnlineInterviewFragment(this@CompanyOnlineInterviewActivity, "type" to 0),
-            1 to RouterCenter.getCompanyRouter().toCompanyOnlineInterviewFragment(this@CompanyOnlineInterviewActivity, "type" to 2),
-            2 to RouterCenter.getCompanyRouter().toCompanyOnlineInterviewFragment(this@CompanyOnlineInterviewActivity, "type" to 1),
+            0 to { RouterCenter.getCompanyRouter().toCompanyOnlineInterviewFragment(this@CompanyOnlineInterviewActivity, "type" to 0) },
+            1 to { RouterCenter.getCompanyRouter().toCompanyOnlineInterviewFragment(this@CompanyOnlineInterviewActivity, "type" to 2) },
+            2 to { RouterCenter.getCompanyRouter().toCompanyOnlineInterviewFragment(this@CompanyOnlineInterviewActivity, "type" to 1) },
         )
 
         override fun getItemCount(): Int = fragments.size
 
-        override fun createFragment(position: Int): Fragment = fragments[position]!!
+        override fun createFragment(position: Int): Fragment = fragments[position]!!.invoke()
     }
 }
