@@ -38,12 +38,12 @@ class CompanyMineFavoriteActivity :
 
     private inner class TabFragmentStateAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
         private val fragments = mapOf(
-            0 to RouterCenter.getCompanyRouter().toMineFavoriteTalentFragment(),
-            1 to RouterCenter.getCompanyRouter().toMineFavoriteTeamFragment(),
+            0 to { RouterCenter.getCompanyRouter().toMineFavoriteTalentFragment() },
+            1 to { RouterCenter.getCompanyRouter().toMineFavoriteTeamFragment() },
         )
 
         override fun getItemCount(): Int = fragments.size
 
-        override fun createFragment(position: Int): Fragment = fragments[position]!!
+        override fun createFragment(position: Int): Fragment = fragments[position]!!.invoke()
     }
 }
