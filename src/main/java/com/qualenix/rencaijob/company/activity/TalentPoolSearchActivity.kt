@@ -40,13 +40,13 @@ class TalentPoolSearchActivity :
 
     private inner class TabFragmentStateAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
         private val fragments = mapOf(
-            0 to RouterCenter.getCompanyRouter().toTalentPoolSearchTalent(),
-            1 to RouterCenter.getCompanyRouter().toTalentPoolSearchPush(),
-            2 to RouterCenter.getCompanyRouter().toTalentPoolSearchTeam(),
+            0 to { RouterCenter.getCompanyRouter().toTalentPoolSearchTalent() },
+            1 to { RouterCenter.getCompanyRouter().toTalentPoolSearchPush() },
+            2 to { RouterCenter.getCompanyRouter().toTalentPoolSearchTeam() },
         )
 
         override fun getItemCount(): Int = fragments.size
 
-        override fun createFragment(position: Int): Fragment = fragments[position]!!
+        override fun createFragment(position: Int): Fragment = fragments[position]!!.invoke()
     }
 }
