@@ -52,16 +52,16 @@ class CompanyJobFairsAndTrainingCityActivity :
          * (the fragment opens those details with isJoin).
          */
         private val fragments = mapOf(
-            0 to RouterCenter.getCompanyRouter().toJobFairsAndTrainingCityFragment(
+            0 to { RouterCenter.getCompanyRouter().toJobFairsAndTrainingCityFragment(
                 this@CompanyJobFairsAndTrainingCityActivity, "type" to type, "trainJobFairForAppType" to 0
-            ),
-            1 to RouterCenter.getCompanyRouter().toJobFairsAndTrainingCityFragment(
+            ) },
+            1 to { RouterCenter.getCompanyRouter().toJobFairsAndTrainingCityFragment(
                 this@CompanyJobFairsAndTrainingCityActivity, "type" to type, "trainJobFairForAppType" to 1
-            ),
+            ) },
         )
 
         override fun getItemCount(): Int = fragments.size
 
-        override fun createFragment(position: Int): Fragment = fragments[position]!!
+        override fun createFragment(position: Int): Fragment = fragments[position]!!.invoke()
     }
 }
