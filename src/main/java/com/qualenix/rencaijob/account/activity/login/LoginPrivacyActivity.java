@@ -69,7 +69,7 @@ public class LoginPrivacyActivity extends AppCompatActivity {
                 String data_html = "<html><header><style type=\"text/css\"> img {width:100%;height:auto;}" +
                         "body {margin-right:16px;margin-left:16px;margin-top:16px;word-wrap:break-word;}" +
                         "</style></header>" + content + "</html>";
-                webView.loadData(data_html, "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, data_html, "text/html", "UTF-8", null);
             }
 
             @Override
