@@ -156,7 +156,7 @@ class LoginTest {
         val page = Screens.next(WebViewActivity::class.java)
         assertEquals("服务协议", page.mDataBind.layoutToolbar.tvToolbarTitle.text.toString())
         Screens.waitUntil("the agreement") {
-            shadowOf(page.mDataBind.webView).lastLoadData?.data?.contains("服务协议") == true
+            shadowOf(page.mDataBind.webView).lastLoadDataWithBaseURL?.data?.contains("服务协议") == true
         }
     }
 }

@@ -49,7 +49,7 @@ class WebViewActivity :
                                     "</style>" +
                                     "</header>" + this@apply +
                                     "</html>"
-                            mDataBind.webView.loadData(data, "text/html", "UTF-8")
+                            mDataBind.webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
                         }
                     }
                 }
