@@ -2,6 +2,7 @@ package com.qualenix.rencaijob.user.adapter
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.qualenix.rencaijob.account.adapter.JobDetailTagAdapter
 import com.qualenix.rencaijob.account.adapter.holder.TagDataBindingHolder
@@ -41,11 +42,13 @@ class RecruitmentListAdapter :
         //绑定数据
         holder.dataBinding?.apply {
             job = item
-            item.tx?.apply {
-                // Only non-blank values starting with "http" are loaded. For anything else no load
-                // is made, and ivPhoto is not touched in this bind.
+            item.tx.orEmpty().apply {
+                // Only non-blank values starting with "http" are loaded. For anything else, null
+                // included, ivPhoto is cleared so a recycled row drops the previous photo.
                 if (isNotBlank() && startsWith("http")) {
                     ivPhoto.loadCircle(item.tx)
+                } else {
+                    Glide.with(ivPhoto).clear(ivPhoto)
                 }
             }
 
