@@ -1,5 +1,6 @@
 package com.qualenix.rencaijob.user.adapter
 
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.qualenix.rencaijob.ext.loadCircle
@@ -15,10 +16,14 @@ class JobFairsTrainingCityAvatarAdapter :
         item: String
     ) {
         holder.dataBinding?.apply {
-            // Only strings starting with "http" are loaded. Any other string leaves the image view
-            // untouched.
+            // Only strings starting with "http" are loaded. Any other string gets the layout's
+            // default avatar back, so a recycled view drops the previous photo.
             if (item.startsWith("http"))
                 ivAvatar.loadCircle(item)
+            else {
+                Glide.with(ivAvatar).clear(ivAvatar)
+                ivAvatar.setImageResource(com.qualenix.rencaijob.R.drawable.user_shape_avatar)
+            }
         }
     }
 }
