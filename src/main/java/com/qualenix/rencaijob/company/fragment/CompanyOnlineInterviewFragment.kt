@@ -162,9 +162,11 @@ class CompanyOnlineInterviewFragment :
                                         adapterOnline.data[position].id?.let {
                                             observeOnFragment(viewModel.loadClearRecord(it, "1")) {
                                                 onSuccess {
-                                                    // A cleared record is dropped from the list locally,
-                                                    // with no reload.
+                                                    // A cleared record is dropped locally, then the list
+                                                    // reloads from page 1 so paging stays in step.
                                                     adapterOnline.removeAt(position)
+                                                    page = 1
+                                                    getData()
                                                 }
                                                 onFailure { code, msg ->
                                                     msg.toast()
