@@ -138,6 +138,9 @@ class TalentMineOnlineInterviewFragment :
                                     ) {
                                         onSuccess {
                                             adapterOnline.removeAt(position)
+                                            // Reload from page 1 so paging stays in step with the server.
+                                            page = 1
+                                            getData()
                                         }
                                         onFailure { _, message ->
                                             message.toast()
