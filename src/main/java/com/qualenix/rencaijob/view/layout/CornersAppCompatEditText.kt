@@ -12,7 +12,7 @@ class CornersAppCompatEditText : AppCompatEditText {
     var drawable: CornersRectDrawable? = null
 
     constructor(context: Context) : this(context, null)
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, androidx.appcompat.R.attr.editTextStyle)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         initAttrs(context, attrs, defStyleAttr)
     }
