@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J1 launch and J2 choose role, from the launcher activity as the app starts. */
+/** Launch and choosing a role, from the launcher activity as the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 

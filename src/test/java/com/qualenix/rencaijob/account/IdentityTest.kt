@@ -38,7 +38,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.time.Duration
 
 /**
- * J18: a logged-in talent changes avatar, gender and birthday on the account info page; proves identity
+ * A logged-in talent changes avatar, gender and birthday on the account info page; proves identity
  * on the real-name page with both ID card photos; and takes the identification photo the face check uses.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J3: the talent logs in from the role page by password and by SMS code (with a country code); a wrong password, an empty
+ * The talent logs in from the role page by password and by SMS code (with a country code); a wrong password, an empty
  * phone and a missing agreement tick are refused with the code's messages; the service agreement opens
  * from the login page.
  */

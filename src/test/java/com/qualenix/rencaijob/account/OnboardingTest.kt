@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J4: a talent without a profile goes through the onboarding steps (area, talent type and industry,
+ * A talent without a profile goes through the onboarding steps (area, talent type and industry,
  * current state) and the choices are saved as the account's profile.
  */
 @RunWith(RobolectricTestRunner::class)

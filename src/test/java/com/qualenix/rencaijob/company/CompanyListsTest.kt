@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J15: the company's downloads, invites, recruited talents and online interviews listed from "mine"
+ * The company's downloads, invites, recruited talents and online interviews listed from "mine"
  * (its favourites are listed in [TalentPoolTest]); an interview is arranged from the recruited list, then
  * started in the chat with the talent, whose resume is looked at; waiting for the talent, it is among the unfinished ones.
  */

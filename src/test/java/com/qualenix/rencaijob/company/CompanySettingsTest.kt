@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J10 on the company side: the settings page reached from "mine" logs the account out. */
+/** On the company side, the settings page reached from "mine" logs the account out. */
 @RunWith(RobolectricTestRunner::class)
 class CompanySettingsTest {
 

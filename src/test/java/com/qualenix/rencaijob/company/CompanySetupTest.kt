@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J12: a company user creates the company, then edits its info and contact from the company page. */
+/** A company user creates the company, then edits its info and contact from the company page. */
 @RunWith(RobolectricTestRunner::class)
 class CompanySetupTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J9 on the company side: a job fair and a training published from the job manager, each listed under its tab; the job
+ * Job fairs and training on the company side: a job fair and a training published from the job manager, each listed under its tab; the job
  * fair edited and published again; the company's 招聘会 page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14: a job, a batch recruit and a batch push published from the job manager, each seen in its tab. */
+/** A job, a batch recruit and a batch push published from the job manager, each seen in its tab. */
 @RunWith(RobolectricTestRunner::class)
 class JobPublishingTest {
 

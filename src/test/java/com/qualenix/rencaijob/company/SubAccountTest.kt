@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J12: the company's main account adds a sub-account from "mine", then edits it; the sub-account logs in. */
+/** The company's main account adds a sub-account from "mine", then edits it; the sub-account logs in. */
 @RunWith(RobolectricTestRunner::class)
 class SubAccountTest {
 

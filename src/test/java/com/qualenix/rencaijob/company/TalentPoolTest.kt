@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J13: the talent pool searched by name and listed, a talent opened, favourited, invited to a job (first offered to buy the invitations), its contact paid for and shown. */
+/** The talent pool searched by name and listed, a talent opened, favourited, invited to a job (first offered to buy the invitations), its contact paid for and shown. */
 @RunWith(RobolectricTestRunner::class)
 class TalentPoolTest {
 

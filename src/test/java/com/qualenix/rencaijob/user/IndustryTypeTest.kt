@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import android.content.Intent
 
-/** The industry type chosen (J5): the recruitment list's industry filter opens the selection, and the pick filters the jobs. */
+/** The industry type chosen: the recruitment list's industry filter opens the selection, and the pick filters the jobs. */
 @RunWith(RobolectricTestRunner::class)
 class IndustryTypeTest {
 

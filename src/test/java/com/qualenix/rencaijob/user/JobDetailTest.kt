@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** A job's detail (J6): opened from home, favourited, applied to with the online resume, its company and recruiter opened. */
+/** A job's detail: opened from home, favourited, applied to with the online resume, its company and recruiter opened. */
 @RunWith(RobolectricTestRunner::class)
 class JobDetailTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job fairs and training (J9): listed from the mine page, a job fair opened and signed up for, then among the talent's own. */
+/** Job fairs and training: listed from the mine page, a job fair opened and signed up for, then among the talent's own. */
 @RunWith(RobolectricTestRunner::class)
 class JobFairsTest {
 

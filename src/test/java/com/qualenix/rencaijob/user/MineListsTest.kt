@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The talent's lists (J8), opened from its "mine" page: applied, favourites, downloaded me, invited me, online interviews (one joined, then cleared), value services. */
+/** The talent's lists, opened from its "mine" page: applied, favourites, downloaded me, invited me, online interviews (one joined, then cleared), value services. */
 @RunWith(RobolectricTestRunner::class)
 class MineListsTest {
 

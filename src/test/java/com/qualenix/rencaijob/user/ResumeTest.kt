@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** The resume (J7): the online resume shows what the resume screens saved; an attachment is uploaded, previewed and deleted. */
+/** The resume: the online resume shows what the resume screens saved; an attachment is uploaded, previewed and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeTest {
 

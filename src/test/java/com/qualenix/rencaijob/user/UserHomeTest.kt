@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The talent's home (J5): the jobs the stand-in holds, filtered by city and searched. */
+/** The talent's home: the jobs the stand-in holds, filtered by city and searched. */
 @RunWith(RobolectricTestRunner::class)
 class UserHomeTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The talent's settings page (J10): work status switched, logging out, cancelling the account, switching to the company role. */
+/** The talent's settings page: work status switched, logging out, cancelling the account, switching to the company role. */
 @RunWith(RobolectricTestRunner::class)
 class UserSettingTest {
 

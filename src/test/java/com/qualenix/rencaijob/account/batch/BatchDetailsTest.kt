@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J14: a talent opens a company's batch push and batch hiring from the batch list, sees their details and shares them. */
+/** A talent opens a company's batch push and batch hiring from the batch list, sees their details and shares them. */
 @RunWith(RobolectricTestRunner::class)
 class BatchDetailsTest {
 

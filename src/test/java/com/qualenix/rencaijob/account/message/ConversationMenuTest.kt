@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * The long-press menu of MessageTui2Fragment's conversation rows (J16): mark read and unread, hide
+ * The long-press menu of MessageTui2Fragment's conversation rows: mark read and unread, hide
  * until the next message, delete.
  */
 @RunWith(RobolectricTestRunner::class)

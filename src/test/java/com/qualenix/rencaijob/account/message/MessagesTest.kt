@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** The message tab's two pages: notifications with their detail, and the IM conversations (J16). */
+/** The message tab's two pages: notifications with their detail, and the IM conversations. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
 

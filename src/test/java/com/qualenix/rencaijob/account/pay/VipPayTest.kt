@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The VIP centre, the pay screen through the served pay SDKs, the pay-success page, and invoices (J17). */
+/** The VIP centre, the pay screen through the served pay SDKs, the pay-success page, and invoices. */
 @RunWith(RobolectricTestRunner::class)
 class VipPayTest {
 

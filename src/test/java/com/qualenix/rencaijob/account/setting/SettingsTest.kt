@@ -29,7 +29,7 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The settings pages a talent or a company user opens from the settings screen (J10). */
+/** The settings pages a talent or a company user opens from the settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

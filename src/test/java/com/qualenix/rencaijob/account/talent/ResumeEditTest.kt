@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J7, one resume section end to end: a talent logged in through the app's services adds, edits and
+ * One resume section end to end: a talent logged in through the app's services adds, edits and
  * deletes a carried-equipment entry on its edit screen, and the resume the server returns shows each
  * change; a save with the name left empty is refused by the screen's own check. A work experience goes the
  * same way from the resume tab of the main page, which opens its editor and shows each change again.

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J11: teams created, structured and joined (by an application or an invitation), and my teams listed. */
+/** Teams created, structured and joined (by an application or an invitation), and my teams listed. */
 @RunWith(RobolectricTestRunner::class)
 class TeamTest {
 
