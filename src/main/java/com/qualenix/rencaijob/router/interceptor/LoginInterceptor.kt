@@ -4,6 +4,7 @@ import android.content.Context
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
+import com.qualenix.rencaijob.router.RouterExtra
 import com.qualenix.rencaijob.router.exception.AccessDeniedException
 
 /**
@@ -16,16 +17,16 @@ class LoginInterceptor : IInterceptor {
         // Navigation continues only when extra is 0 or 1; every other value interrupts it with
         // AccessDeniedException.
         when (postcard.extra) {
-            0 -> {
+            RouterExtra.NORMAL -> {
                 callback.onContinue(postcard)
             }
 
-            1 -> {
+            RouterExtra.ACCESS_LOGIN -> {
                 callback.onContinue(postcard)
             }
 
 
-            2 -> {
+            RouterExtra.ACCESS_DENIED -> {
                 callback.onInterrupt(AccessDeniedException("Access Denied"))
             }
 
