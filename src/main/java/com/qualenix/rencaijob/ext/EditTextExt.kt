@@ -97,9 +97,9 @@ fun EditText.addFilterLength(max: Int = 999) {
 fun EditText.addFilterAllCaps() {
     val filters = mutableListOf<InputFilter>()
     filters.addAll(this.filters) // 将之前已添加的放入进行后续操作
-    val aoaCapsFilter =
+    val allCapsFilter =
         InputFilter.AllCaps()
-    filters.add(aoaCapsFilter)
+    filters.add(allCapsFilter)
     this.filters = filters.toTypedArray()
 }
 

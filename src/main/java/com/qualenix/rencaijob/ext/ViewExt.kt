@@ -76,8 +76,8 @@ fun View.setLayerGrayExclude(excludeIds: List<Int>) {
             child.setLayerGrayExclude(excludeIds)
         }
     } else {
-        val nameVieID = this.id
-        val isContain = excludeIds.contains(nameVieID)
+        val viewId = this.id
+        val isContain = excludeIds.contains(viewId)
 
         // 检查该view是否在排除列表中
         if (isContain) {

@@ -113,7 +113,7 @@ class IdentificationPhotoActivity :
         }
     }
 
-    private fun startCamera(frontCameraDirection: CameraX.LensFacing) {
+    private fun startCamera(lensFacing: CameraX.LensFacing) {
         // Unbinding first means a repeated start does not leave earlier use cases bound.
         CameraX.unbindAll()
         //预览
@@ -121,7 +121,7 @@ class IdentificationPhotoActivity :
         val screen = Size(textureView!!.width, textureView!!.height)
 
         val pconfig = PreviewConfig.Builder().apply {
-            setLensFacing(frontCameraDirection)
+            setLensFacing(lensFacing)
             setTargetAspectRatio(aspectRatio)
             setTargetResolution(screen)
         }.build()
@@ -138,14 +138,14 @@ class IdentificationPhotoActivity :
             updateTransform()
         }
 
-        val imageCapture =
+        val captureConfig =
             ImageCaptureConfig.Builder().apply {
                 setCaptureMode(ImageCapture.CaptureMode.MAX_QUALITY)
                 setTargetRotation(windowManager.defaultDisplay.rotation)
-                setLensFacing(frontCameraDirection)
+                setLensFacing(lensFacing)
             }.build()
 
-        val capture = ImageCapture(imageCapture)
+        val capture = ImageCapture(captureConfig)
         mDataBind.btnTakePict.setOnClickListener {
             // createTempFile appends random characters after this prefix, so two shots in the same
             // second still get distinct names.

@@ -69,17 +69,17 @@ class InvoiceManagerActivity : BaseActivity<AccountActivityInvoiceManagerBinding
 
     private class TabFragmentStateAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
 
-        private val talentFragment: Map<Int, () -> Fragment> = mapOf(
+        private val tabFragments: Map<Int, () -> Fragment> = mapOf(
             0 to { RouterCenter.getAccountRouter().toInvoiceFragmentNot() },
             1 to { RouterCenter.getAccountRouter().toInvoiceFragmentUsed() },
             2 to { RouterCenter.getAccountRouter().toInvoiceFragmentIn() },
         )
 
-        override fun getItemCount(): Int = talentFragment.size
+        override fun getItemCount(): Int = tabFragments.size
 
         override fun createFragment(position: Int): Fragment {
             // A position outside 0..2 throws here. getItemCount keeps the pager within that range.
-            return talentFragment[position]!!.invoke()
+            return tabFragments[position]!!.invoke()
         }
     }
 }

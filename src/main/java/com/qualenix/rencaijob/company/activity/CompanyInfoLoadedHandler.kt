@@ -18,35 +18,35 @@ class CompanyInfoLoadedHandler(
             } else {
                 val binding = activity.mDataBind as ActivityJobInfoPublishBinding
                 binding.layoutIsLt.visibility = View.VISIBLE
-                val contextsb = StringBuilder()
-                contextsb.append("是否")
+                val jobTypeText = StringBuilder()
+                jobTypeText.append("是否")
                 // Cleared first so repeated loads don't duplicate entries; "自用" is always the
                 // first option.
                 activity.lietouList.clear()
                 activity.lietouList.add("自用")
                 if (it.isHeadAuth == 1) {
                     activity.lietouList.add("猎头职位")
-                    contextsb.append("猎头职位")
+                    jobTypeText.append("猎头职位")
                 }
                 if (it.isIntermediary == 1) {
                     activity.lietouList.add("职业中介")
-                    if (contextsb.contains("猎头职位")) {
-                        contextsb.append("/")
+                    if (jobTypeText.contains("猎头职位")) {
+                        jobTypeText.append("/")
                     }
-                    contextsb.append("职业中介")
+                    jobTypeText.append("职业中介")
                 }
 
                 if (it.isDispatch == 1) {
                     activity.lietouList.add("劳务派遣")
                     // A slash is added only after an earlier label, so all three flags give
                     // "是否猎头职位/职业中介/劳务派遣".
-                    if (contextsb.contains("猎头职位") || contextsb.contains("职业中介")) {
-                        contextsb.append("/")
+                    if (jobTypeText.contains("猎头职位") || jobTypeText.contains("职业中介")) {
+                        jobTypeText.append("/")
                     }
-                    contextsb.append("劳务派遣")
+                    jobTypeText.append("劳务派遣")
                 }
                 activity.dialogLitTou.setList(activity.lietouList)
-                binding.tvJobType.text = contextsb.toString()
+                binding.tvJobType.text = jobTypeText.toString()
             }
 
         }

@@ -127,7 +127,7 @@ class UserMainActivity : BaseActivity<UserActivityUserMainBinding>(R.layout.user
          * Keys must stay 0 to size-1: item count is the map size, and a missing key makes
          * createFragment throw on the !!.
          */
-        private val talentFragment: Map<Int, Fragment> = mapOf(
+        private val tabFragments: Map<Int, Fragment> = mapOf(
             0 to RouterCenter.getUserRouter().toUserMainHome(),
             1 to RouterCenter.getAccountRouter().toTeamFragment(),
             2 to RouterCenter.getUserRouter().toUserMainTalent(),
@@ -136,11 +136,11 @@ class UserMainActivity : BaseActivity<UserActivityUserMainBinding>(R.layout.user
         )
 
         override fun getItemCount(): Int {
-            return talentFragment.size
+            return tabFragments.size
         }
 
         override fun createFragment(position: Int): Fragment {
-            return talentFragment[position]!!
+            return tabFragments[position]!!
         }
     }
 

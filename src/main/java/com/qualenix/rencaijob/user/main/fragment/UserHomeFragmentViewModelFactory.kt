@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class UserHomeFragmentViewModelFactory(
     private val ownerProducer: () -> Any,
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ): (() -> ViewModelProvider.Factory) {
 
     override fun invoke(): ViewModelProvider.Factory {
@@ -14,11 +14,11 @@ class UserHomeFragmentViewModelFactory(
         // producer currently returns.
         val owner = ownerProducer()
         val hasDefaultViewModelProviderFactory = owner as? HasDefaultViewModelProviderFactory
-        val factory1 = hasDefaultViewModelProviderFactory?.defaultViewModelProviderFactory
+        val ownerFactory = hasDefaultViewModelProviderFactory?.defaultViewModelProviderFactory
 
         // An owner without HasDefaultViewModelProviderFactory falls back to the fragment's default
         // factory.
-        var result = factory1 ?: thisViewModels.defaultViewModelProviderFactory
+        var result = ownerFactory ?: fragment.defaultViewModelProviderFactory
 
         return result
     }
