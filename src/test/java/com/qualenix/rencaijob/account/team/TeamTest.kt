@@ -69,12 +69,12 @@ class TeamTest {
         JobMMKV.setUserToken("")
         var token = ""
         CompanyApp.registerTalent(backend.server, phone, name) { token = JobMMKV.userToken!! }
-        as0(token)
+        signInAsTalent(token)
         return token
     }
 
     /** Signed in as the talent of [token]. */
-    private fun as0(token: String) {
+    private fun signInAsTalent(token: String) {
         JobMMKV.setRole(0)
         JobMMKV.setUserToken(token)
     }
@@ -108,7 +108,7 @@ class TeamTest {
         assertTrue(rows(list(frame), 1)[0].contains("一级-产品经理"))
 
         // another talent applies to join, from the team's page
-        as0(applicant)
+        signInAsTalent(applicant)
         val detail = start(TeamDetailActivity::class.java, bundleOf("teamId" to teamId)).get()
         idleUntil { AppFlow.text(detail.findViewById(R.id.btn_team_close)) == "申请入团" }
         click(detail.findViewById(R.id.btn_team_close))
@@ -117,7 +117,7 @@ class TeamTest {
         }
 
         // the owner goes on to the members: the team's messages list the application, which is agreed to
-        as0(owner)
+        signInAsTalent(owner)
         click(frame.findViewById(R.id.btn_next))
         val members = next(frame, TeamMemberSettingActivity::class.java).get()
         click(members.findViewById(R.id.iv_favorite))
@@ -144,7 +144,7 @@ class TeamTest {
 
         // my teams: created by the owner, joined by the member
         assertTrue(myTeams(0, TeamMyCreateFragment::class.java, 1)[0].contains("星火求职团"))
-        as0(applicant)
+        signInAsTalent(applicant)
         assertTrue(myTeams(1, TeamMyJoinedFragment::class.java, 1)[0].contains("星火求职团"))
     }
 
@@ -171,7 +171,7 @@ class TeamTest {
         assertTrue(rows(list(start(TeamImInviteActivity::class.java).get()), 1)[0].contains("吴越"))
 
         // the talent agrees on its "邀请我的" screen, and the team is among the ones it joined
-        as0(invitee)
+        signInAsTalent(invitee)
         val invitedMe = start(TeamInviteMeActivity::class.java).get()
         assertTrue(rows(list(invitedMe), 1)[0].contains("云帆研发团队"))
         click(CompanyApp.row(list(invitedMe), 0).findViewById(R.id.tv_agree))
