@@ -6,7 +6,6 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
-import com.qualenix.rencaijob.company.databinding.ActivityJobInfoPublishBinding
 import com.qualenix.rencaijob.network.bean.AreaResponse
 
 class AreaListPickedResultCallback(
@@ -22,7 +21,7 @@ class AreaListPickedResultCallback(
         data?.let {
             val areaInfo = it.getStringExtra("AreaInfo")
             areaInfo?.let {
-                (activity.mDataBind as ActivityJobInfoPublishBinding).tvCompanyAddress.text = it
+                activity.mDataBind.tvCompanyAddress.text = it
             }
 
             // Unlike AreaBean, areaList is overwritten even when the extra is absent, becoming

@@ -2,7 +2,6 @@ package com.qualenix.rencaijob.company.activity
 
 import android.view.View
 
-import com.qualenix.rencaijob.company.databinding.ActivityJobInfoPublishBinding
 import com.qualenix.rencaijob.network.bean.CompanyInfoResponse
 
 class CompanyInfoLoadedHandler(
@@ -13,10 +12,10 @@ class CompanyInfoLoadedHandler(
             // Hides the job-type row unless at least one of the three flags equals 1; a null
             // result changes nothing.
             if ((it.isHeadAuth != 1 ) && (it.isIntermediary != 1) && (it.isDispatch != 1)) {
-                val binding = activity.mDataBind as ActivityJobInfoPublishBinding
+                val binding = activity.mDataBind
                 binding.layoutIsLt.visibility = View.GONE
             } else {
-                val binding = activity.mDataBind as ActivityJobInfoPublishBinding
+                val binding = activity.mDataBind
                 binding.layoutIsLt.visibility = View.VISIBLE
                 val jobTypeText = StringBuilder()
                 jobTypeText.append("是否")

@@ -11,7 +11,7 @@ internal class CountryPickListener(
      * Throws ClassCastException if mDataBind is not an ActivityJobInfoPublishBinding.
      */
     override fun invoke(value: String) {
-        (activity.mDataBind as ActivityJobInfoPublishBinding).tvCountry.text =
+        activity.mDataBind.tvCountry.text =
             value
         // The key comes from dialog.getCheckedJson() at callback time; the shown text comes from value.
         activity.guoji = dialog.getCheckedJson().key

@@ -1,6 +1,5 @@
 package com.qualenix.rencaijob.company.activity
 
-import com.qualenix.rencaijob.company.databinding.ActivityJobInfoPublishBinding
 
 internal class HometownPickListener(
     private val activity: JobInfoPublishActivity
@@ -9,6 +8,6 @@ internal class HometownPickListener(
      * Sets only the label; no key is saved on the activity.
      */
     override fun invoke(value: String) {
-        (activity.mDataBind as ActivityJobInfoPublishBinding).tvHometown.text = value
+        activity.mDataBind.tvHometown.text = value
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
-import com.qualenix.rencaijob.company.databinding.ActivityJobInfoPublishBinding
 import com.qualenix.rencaijob.network.bean.DictByTypeAndParentCodeResponse
 
 /**
@@ -32,7 +31,7 @@ class IndustryPickedResultCallback(
             activity.industryInfoDatas = it.toMutableList().mapNotNull { it.dictCode }
             // 展示选中的行业名称集合
             val tvs = lists.joinToString { it.dictValue?:"" }
-            (activity.mDataBind as ActivityJobInfoPublishBinding).tvIndustryType.text = tvs
+            activity.mDataBind.tvIndustryType.text = tvs
         }
     }
 }

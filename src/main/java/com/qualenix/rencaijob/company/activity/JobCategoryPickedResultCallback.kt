@@ -6,7 +6,6 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
-import com.qualenix.rencaijob.company.databinding.ActivityJobInfoPublishBinding
 import com.qualenix.rencaijob.network.bean.DictByTypeAndParentCodeResponse
 
 /**
@@ -29,7 +28,7 @@ class JobCategoryPickedResultCallback(
             res?.let {
                 activity.jobInfoData = it
                 // 展示选中的职位类型名称
-                (activity.mDataBind as ActivityJobInfoPublishBinding).tvJobCategory.text = activity.jobInfoData?.dictValue
+                activity.mDataBind.tvJobCategory.text = activity.jobInfoData?.dictValue
                 // positionType becomes null if the chosen item has no dictCode.
                 activity.positionType  = activity.jobInfoData?.dictCode
             }

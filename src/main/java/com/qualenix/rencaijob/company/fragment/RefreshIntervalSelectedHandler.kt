@@ -1,6 +1,5 @@
 package com.qualenix.rencaijob.company.fragment
 
-import com.qualenix.rencaijob.company.databinding.CompanyFragmentTalentPoolSearchTalentBinding
 
 internal class RefreshIntervalSelectedHandler(private val fragment: TalentPoolTalentFragment) :
     (String) -> Unit {
@@ -8,7 +7,7 @@ internal class RefreshIntervalSelectedHandler(private val fragment: TalentPoolTa
      * mDataBind must be the search-talent binding, or the cast throws.
      */
     override fun invoke(it: String) {
-        (fragment.mDataBind as CompanyFragmentTalentPoolSearchTalentBinding).run {
+        fragment.mDataBind.run {
             tvResumeRefreshInterval.setText(it.toString())
         }
     }

@@ -1,7 +1,6 @@
 package com.qualenix.rencaijob.company.fragment
 
 import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
-import com.qualenix.rencaijob.company.databinding.CompanyFragmentTalentPoolSearchTalentBinding
 
 /**
  * Picker callback that shows the chosen text, then refreshes searcher info with the dialog's
@@ -13,7 +12,7 @@ internal class TalentPoolSearcherPicked(
 ) :
     (String) -> Unit {
     override fun invoke(text: String) {
-        (fragment.mDataBind as CompanyFragmentTalentPoolSearchTalentBinding).tvSearcher.text = text
+        fragment.mDataBind.tvSearcher.text = text
         fragment.updateSearcherInfo(dialog.getCheckedJson().key)
     }
 }

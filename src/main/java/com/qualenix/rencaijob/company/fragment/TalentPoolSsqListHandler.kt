@@ -1,6 +1,5 @@
 package com.qualenix.rencaijob.company.fragment
 
-import com.qualenix.rencaijob.company.databinding.CompanyFragmentTalentPoolSearchTalentBinding
 import com.qualenix.rencaijob.json.DialogJsonBean
 import com.qualenix.rencaijob.log.L
 import com.qualenix.rencaijob.network.bean.GetPerSsqListByPerIdResponse
@@ -15,7 +14,7 @@ internal class TalentPoolSsqListHandler(private val fragment: TalentPoolTalentFr
                 val searcherName = resSsq.ssqname ?: ""
                 // The entry at checkedIndex is shown in tvSearcher and marked checked.
                 if (index == fragment.dialogSearcher.getCheckedIndex())
-                    (fragment.mDataBind as CompanyFragmentTalentPoolSearchTalentBinding).tvSearcher.text =
+                    fragment.mDataBind.tvSearcher.text =
                         searcherName
                 // The key is the position as text, so the third entry gets "2".
                 listSsq.add(DialogJsonBean(index.toString(), searcherName, index == fragment.dialogSearcher.getCheckedIndex()))

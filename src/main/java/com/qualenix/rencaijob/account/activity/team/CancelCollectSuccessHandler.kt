@@ -1,6 +1,5 @@
 package com.qualenix.rencaijob.account.activity.team
 
-import com.qualenix.rencaijob.account.databinding.AccountActivityTeamDetailBinding
 import com.qualenix.rencaijob.ext.toast
 
 /**
@@ -11,7 +10,7 @@ class CancelCollectSuccessHandler(private val activity: TeamDetailActivity) : (A
     override fun invoke(value: Any?) {
         "取消收藏成功".toast()
         // collectId is left unchanged; only the selected flag is cleared.
-        val binding = activity.mDataBind as AccountActivityTeamDetailBinding
+        val binding = activity.mDataBind
         // Unselected means the next click collects again.
         binding.layoutToolbar.ivFavorite.isSelected = false
     }

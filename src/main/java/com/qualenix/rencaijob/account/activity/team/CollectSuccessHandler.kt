@@ -1,6 +1,5 @@
 package com.qualenix.rencaijob.account.activity.team
 
-import com.qualenix.rencaijob.account.databinding.AccountActivityTeamDetailBinding
 import com.qualenix.rencaijob.ext.toast
 
 /**
@@ -12,7 +11,7 @@ class CollectSuccessHandler(private val activity: TeamDetailActivity) : (String?
         "收藏成功".toast()
         // Stores the id the server returned; it may be null.
         activity.collectId = value
-        val binding = activity.mDataBind as AccountActivityTeamDetailBinding
+        val binding = activity.mDataBind
         // Selected means the next click cancels instead of collecting.
         binding.layoutToolbar.ivFavorite.isSelected = true
     }

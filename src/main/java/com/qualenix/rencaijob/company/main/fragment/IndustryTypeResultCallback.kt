@@ -3,7 +3,6 @@ package com.qualenix.rencaijob.company.main.fragment
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.qualenix.rencaijob.company.databinding.CompanyFragmentCompanyCompanyBinding
 import com.qualenix.rencaijob.network.bean.DictByTypeAndParentCodeResponse
 
 /**
@@ -17,7 +16,7 @@ class IndustryTypeResultCallback(
         if (result.resultCode != Activity.RESULT_OK) return
         val industry = result.data?.getParcelableExtra<DictByTypeAndParentCodeResponse>("industryBean") ?: return
         fragment.industryInfoData = industry
-        (fragment.mDataBind as CompanyFragmentCompanyCompanyBinding).tvSiftPosts.text = industry.dictValue
+        fragment.mDataBind.tvSiftPosts.text = industry.dictValue
         fragment.loadQueryHotPosition()
     }
 }

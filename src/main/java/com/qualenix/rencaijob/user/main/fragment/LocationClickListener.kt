@@ -6,7 +6,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.core.os.bundleOf
 import com.qualenix.rencaijob.network.bean.AreaResponse
 import com.qualenix.rencaijob.router.RouterCenter
-import com.qualenix.rencaijob.user.databinding.UserFragmentUserHomeBinding
 import kotlin.jvm.internal.Ref
 
 /**
@@ -41,7 +40,7 @@ class LocationClickListener(
                                             getParcelableExtra<AreaResponse>("AreaBean")
                                         if (area != null) {
                                             currentCity = area
-                                            (mDataBind as UserFragmentUserHomeBinding).tvCity.text =
+                                            mDataBind.tvCity.text =
                                                 area.name
                                             // Restart from page 1 so the job list reloads for the
                                             // new city.
