@@ -242,7 +242,7 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
             personalInfoAdapter.addChildClickViewIds(com.qualenix.rencaijob.account.R.id.tv_view_contact)
             personalInfoAdapter.setOnItemChildClickListener { _, _, position ->
                 val talentPoolSearchResponse =
-                    viewModel.getPerUserViewByIdResponse.data as TalentPoolSearchResponse?
+                    viewModel.getPerUserViewByIdResponse.data
                 val pid = talentPoolSearchResponse?.perUserResInfoRes?.pid
                 pid?.let { id ->
                     observeOnActivity(viewModel.loadConsumeDownAttachCount(id)) {
@@ -460,7 +460,7 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
 
     internal fun loadInvite() {
         // The pid is read from the view model's latest result, the same data stored in response.
-        val invaiteResponse = viewModel.getPerUserViewByIdResponse.data as TalentPoolSearchResponse?
+        val invaiteResponse = viewModel.getPerUserViewByIdResponse.data
         val resumeId = invaiteResponse?.perUserResInfoRes?.pid
         // These are the key and value set from the fetched positions in the
         // queryComPositionLiveData observer.
@@ -480,7 +480,7 @@ class TalentActivity : BaseActivity<CompanyActivityTalentBinding>(R.layout.compa
     }
 
     internal fun loadInviteTeam() {
-        val invaiteResponse = viewModel.getPerUserViewByIdResponse.data as TalentPoolSearchResponse?
+        val invaiteResponse = viewModel.getPerUserViewByIdResponse.data
         val resumeId = invaiteResponse?.perUserResInfoRes?.pid
         // A team invite puts teamId and teamName where the position id and name go, and uses the
         // fixed type "2" instead of a picker key.

@@ -6,7 +6,6 @@ import com.qualenix.rencaijob.account.databinding.LayoutTitleShareBinding
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.bean.AddComCollectRequest
 import com.qualenix.rencaijob.network.bean.AddPerCollectRequest
-import com.qualenix.rencaijob.network.bean.JobDetailResponse
 import kotlin.jvm.internal.Ref
 
 /**
@@ -32,7 +31,7 @@ class FavoriteClickListener(
             if (JobMMKV.isRoleUser()) {
                 //个人收藏
                 if (binding.ivFavorite.isSelected) {
-                    (activity.viewModel.findPositionByIdLiveData.data as JobDetailResponse?)?.collectId?.let { collectId ->
+                    activity.viewModel.findPositionByIdLiveData.data?.collectId?.let { collectId ->
                         activity.viewModel.loadDeletePerCollect(collectId)
                     }
                 } else {
@@ -40,8 +39,8 @@ class FavoriteClickListener(
                     // still issued.
                     activity.viewModel.loadAddPerCollect(
                         AddPerCollectRequest(
-                            (activity.viewModel.findPositionByIdLiveData.data as JobDetailResponse?)?.id,
-                            (activity.viewModel.findPositionByIdLiveData.data as JobDetailResponse?)?.name,
+                            activity.viewModel.findPositionByIdLiveData.data?.id,
+                            activity.viewModel.findPositionByIdLiveData.data?.name,
                             1
                         )
                     )
@@ -49,14 +48,14 @@ class FavoriteClickListener(
             } else {
                 // Same toggle as the personal branch, but against the company collect endpoints.
                 if (binding.ivFavorite.isSelected) {
-                    (activity.viewModel.findPositionByIdLiveData.data as JobDetailResponse?)?.collectId?.let { collectId ->
+                    activity.viewModel.findPositionByIdLiveData.data?.collectId?.let { collectId ->
                         activity.viewModel.loadDeleteComCollect(collectId)
                     }
                 } else {
                     activity.viewModel.loadAddComCollect(
                         AddComCollectRequest(
-                            (activity.viewModel.findPositionByIdLiveData.data as JobDetailResponse?)?.id,
-                            (activity.viewModel.findPositionByIdLiveData.data as JobDetailResponse?)?.name,
+                            activity.viewModel.findPositionByIdLiveData.data?.id,
+                            activity.viewModel.findPositionByIdLiveData.data?.name,
                             3
                         )
                     )
