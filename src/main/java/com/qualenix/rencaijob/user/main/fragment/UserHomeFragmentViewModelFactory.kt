@@ -18,8 +18,6 @@ class UserHomeFragmentViewModelFactory(
 
         // An owner without HasDefaultViewModelProviderFactory falls back to the fragment's default
         // factory.
-        var result = ownerFactory ?: fragment.defaultViewModelProviderFactory
-
-        return result
+        return ownerFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -8,7 +8,6 @@ class ViewModelStoreProducer(private val ownerProducer: () -> Any?) :
     override fun invoke(): ViewModelStore {
         // The owner must be a ViewModelStoreOwner; any other value, including null, makes this
         // cast throw.
-        val viewModelStore = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
-        return viewModelStore
+        return (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
     }
 }
