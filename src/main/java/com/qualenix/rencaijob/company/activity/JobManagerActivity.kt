@@ -96,7 +96,7 @@ class JobManagerActivity :
          * Keys 0..5 must follow tabTextList order. Tabs 4 and 5 reuse one fragment type, told
          * apart by "type" 2 and 1. cid is read each time a fragment is built.
          */
-        private val talentFragment: Map<Int, () -> Fragment> = mapOf(
+        private val tabFragments: Map<Int, () -> Fragment> = mapOf(
             0 to { RouterCenter.companyRouter.toJobManagerFragment(
                 this@JobManagerActivity,
                 "cid" to cid
@@ -127,12 +127,12 @@ class JobManagerActivity :
          * Must not exceed tabTextList.size, or the tab title lookup throws.
          */
         override fun getItemCount(): Int {
-            return talentFragment.size
+            return tabFragments.size
         }
 
         override fun createFragment(position: Int): Fragment {
             // A position with no key throws here.
-            return talentFragment[position]!!.invoke()
+            return tabFragments[position]!!.invoke()
         }
     }
 

@@ -67,20 +67,20 @@ class TalentOnlineInterviewActivity :
          * A new fragment is built each time a position is created. The type values are
          * not in tab order: the second tab sends 2 and the third sends 1.
          */
-        private val talentFragment = mapOf(
+        private val tabFragments = mapOf(
             0 to { RouterCenter.getCompanyRouter().toRecruiterTalentMineOnlineInterviewFragment(this@TalentOnlineInterviewActivity, "type" to 0) },
             1 to { RouterCenter.getCompanyRouter().toRecruiterTalentMineOnlineInterviewFragment(this@TalentOnlineInterviewActivity, "type" to 2) },
             2 to { RouterCenter.getCompanyRouter().toRecruiterTalentMineOnlineInterviewFragment(this@TalentOnlineInterviewActivity, "type" to 1) },
         )
 
         override fun getItemCount(): Int {
-            return talentFragment.size
+            return tabFragments.size
         }
 
         override fun createFragment(position: Int): Fragment {
             // Position stays within 0..2 because the item count is the map size; any other key
             // would throw here.
-            return talentFragment[position]!!.invoke()
+            return tabFragments[position]!!.invoke()
         }
 
     }

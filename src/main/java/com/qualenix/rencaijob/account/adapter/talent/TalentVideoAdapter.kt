@@ -18,9 +18,9 @@ class TalentVideoAdapter :
         item: ResVideo
     ) {
 
-        val length = !item.videoLink.isNullOrEmpty()
+        val hasVideo = !item.videoLink.isNullOrEmpty()
 
-        if (length) {
+        if (hasVideo) {
             holder?.dataBinding?.ivPic?.visibility = View.GONE
             holder?.dataBinding?.video?.apply {
                 visibility = View.VISIBLE
