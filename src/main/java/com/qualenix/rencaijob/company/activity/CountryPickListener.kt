@@ -1,15 +1,11 @@
 package com.qualenix.rencaijob.company.activity
 
 import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
-import com.qualenix.rencaijob.company.databinding.ActivityJobInfoPublishBinding
 
 internal class CountryPickListener(
     private val activity: JobInfoPublishActivity,
     private val dialog: SinglePickerDialog
 ) : (String) -> Unit {
-    /**
-     * Throws ClassCastException if mDataBind is not an ActivityJobInfoPublishBinding.
-     */
     override fun invoke(value: String) {
         activity.mDataBind.tvCountry.text =
             value
