@@ -81,13 +81,6 @@ class SettingViewModel : BaseFlowViewModel() {
     //b端黑名单列表
     val comBlackListResponse = StateLiveData<PageResponse<ComBlackListResponse>>()
 
-    /**
-     * Job-side blacklist removal result. deleteByBidResponse below is the company-side one, and
-     * each is filled by its own service.
-     */
-    val delByIdResponse = StateLiveData<Any>()
-    val deleteByBidResponse = StateLiveData<Any>()
-
     //联系我们信息
     val getContactUsInfoResponse = StateLiveData<List<ContactUsInfoResponse>>()
     val updateStatusResponse = StateLiveData<Any>()
@@ -268,9 +261,11 @@ class SettingViewModel : BaseFlowViewModel() {
 
     /**
      * 求职端黑名单解除
+     * This and loadDeleteByBid answer each call through its own StateLiveData, so every removal
+     * reaches the observer of the row that asked for it.
      */
     fun loadDelById(id: String): StateLiveData<Any> {
-        return callJobService(delByIdResponse) {
+        return callJobService {
             delById(id)
         }
     }
@@ -279,7 +274,7 @@ class SettingViewModel : BaseFlowViewModel() {
      * 企业端解除黑名单
      */
     fun loadDeleteByBid(id: String): StateLiveData<Any> {
-        return callCompanyService(deleteByBidResponse) {
+        return callCompanyService {
             deleteByBid(id)
         }
     }

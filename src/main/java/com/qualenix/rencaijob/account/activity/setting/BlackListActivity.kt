@@ -11,8 +11,6 @@ import com.qualenix.rencaijob.base.BaseActivity
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.ext.addItemDivider5dp
 import com.qualenix.rencaijob.ext.toast
-import com.qualenix.rencaijob.network.CompanyService
-import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.bean.BlackListResponse
 import com.qualenix.rencaijob.network.bean.ComBlackListResponse
 import com.qualenix.rencaijob.view.dialog.LoadingDialog
@@ -56,7 +54,7 @@ class BlackListActivity : BaseActivity<ActivityBlackListBinding>(R.layout.activi
                         val item = adapterBlackList.data[position]
                         val id = (item as BlackListResponse).id
                         id?.let {
-                            JobService.callJobService(viewModel) { delById(id) }.observeOnActivity {
+                            viewModel.loadDelById(id).observeOnActivity {
                                 onSuccess {
                                     (item as BlackListResponse).blackId?.let {
                                         viewModel.loadGetUserIdsByComId(it)
@@ -77,7 +75,7 @@ class BlackListActivity : BaseActivity<ActivityBlackListBinding>(R.layout.activi
                         val item = adapterComBlackList.data[position]
                         val id = (item as ComBlackListResponse).bid
                         id?.let {
-                            CompanyService.callCompanyService(viewModel) { deleteByBid(id) }.observeOnActivity {
+                            viewModel.loadDeleteByBid(id).observeOnActivity {
                                 onSuccess {
                                     (item as ComBlackListResponse).bid?.let {
                                         viewModel.loadGetUserIdsByComId(it)
