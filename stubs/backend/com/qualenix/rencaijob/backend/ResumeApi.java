@@ -27,7 +27,7 @@ final class ResumeApi {
         Db db = s.db;
         section(s, "edu", "resEdu/addEdu", "resEdu/modifyEdu", "resEdu/delEdu");
         section(s, "work", "resWork/addWork", "resWork/modifyWork", "resWork/delWork");
-        section(s, "project", "resProject/add", "resProject/modify", null);
+        section(s, "project", "resProject/add", "resProject/modify", "resProject/del");
         section(s, "train", "resTrain/addTrain", "resTrain/modifyTrain", "resTrain/delTrain");
         section(s, "lang", "resLang/addResLang", "resLang/modifyResLang", "resLang/delResLang");
         section(s, "skill", "resSpecialSkill/addSkill", "resSpecialSkill/updateSkill", "resSpecialSkill/delSkill");

@@ -501,6 +501,10 @@ interface JobService {
 	@POST("resProject/modify")
 	fun modifyProject(@Body request: AddProjectRequest): Flow<BaseResponse<Any>>
 
+	//删除项目经历
+	@GET("resProject/del")
+	fun delProject(@Query("id") id: String): Flow<BaseResponse<Any>>
+
 	//添加语言能力
 	@POST("resLang/addResLang")
 	fun addResLang(@Body request: AddResLangRequest): Flow<BaseResponse<Any>>

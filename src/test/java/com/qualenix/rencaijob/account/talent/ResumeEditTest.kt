@@ -16,6 +16,7 @@ import com.qualenix.rencaijob.account.activity.talent.TalentEditSkillActivity
 import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
 import com.qualenix.rencaijob.account.activity.talent.TalentEditEquipmentActivity
 import com.qualenix.rencaijob.account.activity.talent.TalentEditExperienceActivity
+import com.qualenix.rencaijob.account.activity.talent.TalentEditProjectExperienceActivity
 import com.qualenix.rencaijob.account.R
 import com.qualenix.rencaijob.account.setting.AppFlow.click
 import com.qualenix.rencaijob.user.UserApp
@@ -26,6 +27,8 @@ import com.qualenix.rencaijob.account.activity.talent.TalentEditSelfAssessmentAc
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.base.BaseResponse
+import com.qualenix.rencaijob.network.bean.AddProjectRequest
+import com.qualenix.rencaijob.network.bean.AddWorkRequest
 import com.qualenix.rencaijob.network.bean.TalentPoolSearchResponse
 import com.qualenix.rencaijob.network.bean.UserLoginByCodeRequest
 import com.qualenix.rencaijob.network.vm.HttpEngine
@@ -50,6 +53,7 @@ import java.time.Duration
  * change; a save with the name left empty is refused by the screen's own check. A work experience goes the
  * same way from the resume tab of the main page, which opens its editor and shows each change again.
  * An education and a skill saved from their screens show what was picked when opened again to edit.
+ * A project deleted on its screen is gone and leaves the work experience.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResumeEditTest {
@@ -122,6 +126,19 @@ class ResumeEditTest {
         clickAndWait(screen) { screen.mDataBind.tvDelete.performClick() }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(resume().resCarryEquipmentsList.isNullOrEmpty())
+    }
+
+    @Test
+    fun projectDeletedLeavesTheWorkExperience() {
+        val jlid = resume().perUserResInfoRes?.jlId
+        call(JobService.service.addWork(AddWorkRequest(jlId = jlid, gs = "旧公司", zw = "工程师", entryTime = "2018-01", leaveTime = "2020-01", ms = "开发")))
+        call(JobService.service.addProject(AddProjectRequest(jlId = jlid, gs = "新项目", zw = "组长", entryTime = "2019-01", leaveTime = "2019-06", ms = "带队")))
+
+        val screen = open(TalentEditProjectExperienceActivity::class.java, "bean" to resume().resProjectInfo!!.single())
+        clickAndWait(screen) { screen.mDataBind.tvDelete.performClick() }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(resume().resProjectInfo.isNullOrEmpty())
+        assertTrue(resume().resWorkInfo!!.any { it.gs == "旧公司" })
     }
 
     @Test

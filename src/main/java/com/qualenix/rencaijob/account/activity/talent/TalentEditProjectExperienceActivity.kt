@@ -99,7 +99,7 @@ class TalentEditProjectExperienceActivity :
             // Without an id there is nothing to delete, so the click does nothing.
             dataModel?.id?.let { id ->
                 observeOnActivity(
-                    viewModel.loadDelWork(
+                    viewModel.loadDelProject(
                         id
                     )
                 ) {

@@ -66,6 +66,10 @@ class TalentEditViewModel : BaseFlowViewModel(){
     fun loadModifyProject(request: AddProjectRequest)
             = JobService.callJobService(this) { modifyProject(request) }
 
+    //删除项目经验
+    fun loadDelProject(id: String)
+            = JobService.callJobService(this) { delProject(id) }
+
     //添加教育
     fun loadAddEdu(request: AddEduRequest)
             = JobService.callJobService(this) { addEdu(request) }
