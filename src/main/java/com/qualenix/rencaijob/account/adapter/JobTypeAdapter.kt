@@ -33,7 +33,11 @@ class JobTypeAdapter :
     }
 
     fun clearChecked() {
-        // Only the index is reset; item flags and row views are left as they are.
+        // The checked item is unchecked and its row redrawn before the index is reset.
+        if (checkedPosition >= 0) {
+            getItem(checkedPosition).isChecked = false
+            notifyItemChanged(checkedPosition, "")
+        }
         checkedPosition = -1
     }
 
