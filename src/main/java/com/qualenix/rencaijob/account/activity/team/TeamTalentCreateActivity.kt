@@ -261,8 +261,9 @@ class TeamTalentCreateActivity : BaseActivity<AccountActivityTeamTalentCreateBin
                 xl = dialogEducation.getCheckedJsonOrNull()?.key
                 grjj = etTeamInfo.textString
                 tuanduiId = teamId
-                // The frame id is sent only when a team id was passed in.
-                jiagouId = if (null != teamId) dialogFrame.getCheckedJsonOrNull()?.key else null
+                // The frame id is sent only when a team id was passed in; without a pick in the
+                // frame picker the talent's stored frame (shown in tvFrameLevel) is sent.
+                jiagouId = if (null != teamId) dialogFrame.getCheckedJsonOrNull()?.key ?: talentInfo?.jiagouId else null
             }
         }
         viewModel.loadSaveTeamMember(talentRequest)
