@@ -17,6 +17,8 @@ import com.qualenix.rencaijob.account.activity.team.TeamInviteMeActivity
 import com.qualenix.rencaijob.account.activity.team.TeamMemberSettingActivity
 import com.qualenix.rencaijob.account.activity.team.TeamMessageActivity
 import com.qualenix.rencaijob.account.activity.team.TeamMyActivity
+import com.qualenix.rencaijob.account.activity.team.TeamTalentActivity
+import com.qualenix.rencaijob.account.activity.team.TeamTalentCreateActivity
 import com.qualenix.rencaijob.account.activity.team.fragment.TeamMyCreateFragment
 import com.qualenix.rencaijob.account.activity.team.fragment.TeamMyJoinedFragment
 import com.qualenix.rencaijob.account.setting.AppFlow
@@ -25,12 +27,14 @@ import com.qualenix.rencaijob.account.setting.AppFlow.idleUntil
 import com.qualenix.rencaijob.account.setting.AppFlow.next
 import com.qualenix.rencaijob.account.setting.AppFlow.start
 import com.qualenix.rencaijob.account.vm.TeamMemberSettingViewModel
+import com.qualenix.rencaijob.account.vm.TeamTalentViewModel
 import com.qualenix.rencaijob.company.CompanyApp
 import com.qualenix.rencaijob.company.activity.TalentPoolListActivity
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.CompanyService
 import com.qualenix.rencaijob.network.bean.CreateTeamInfoRequest
 import com.qualenix.rencaijob.network.bean.PageDataRequest
+import com.qualenix.rencaijob.network.bean.SaveTeamArchRequest
 import com.qualenix.rencaijob.network.bean.TeamInviteRequest
 import com.qualenix.rencaijob.support.BackendRule
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -178,5 +182,34 @@ class TeamTest {
         inDialog(R.id.btn_confirm)
         idleUntil { CompanyApp.count(list(invitedMe)) == 0 }
         assertTrue(myTeams(1, TeamMyJoinedFragment::class.java, 1)[0].contains("云帆研发团队"))
+    }
+
+    @Test
+    fun aTeamTalentEditedFromTheTalentListKeepsWhatWasNotChanged() {
+        talent("13800000804", "郑和")
+        val teamId = CompanyApp.call(CompanyService.service.createTeamInfo(CreateTeamInfoRequest(mc = "远航团队", lx = "1")))!!
+        CompanyApp.call(CompanyService.service.saveTeamArch(SaveTeamArchRequest(jgdj = "1", jgmc = "一级", tuanduiId = teamId, zwName = "船长")))
+
+        // a talent created for the team ("创建人才" on the team's talent list), every field picked
+        val create = start(TeamTalentCreateActivity::class.java, bundleOf("teamId" to teamId)).get()
+        create.findViewById<TextView>(R.id.et_name).text = "马可"
+        click(create.findViewById(R.id.tv_gender))
+        inDialog(R.id.tv_boy)
+        click(create.findViewById(R.id.tv_education))
+        inDialog(R.id.tv_confirm)
+        val frames = ViewModelProvider(create)[TeamTalentViewModel::class.java].getTeamArchsByTIdLiveData
+        idleUntil { !frames.data.isNullOrEmpty() }
+        click(create.findViewById(R.id.tv_frame_level))
+        inDialog(R.id.tv_confirm)
+        create.findViewById<TextView>(R.id.et_team_info).text = "十年航海"
+        click(create.findViewById(R.id.btn_ok))
+        idleUntil { create.isFinishing }
+
+        // edited from the list: the form shows the stored gender
+        val talents = start(TeamTalentActivity::class.java, bundleOf("teamId" to teamId)).get()
+        assertTrue(rows(list(talents), 1)[0].contains("马可"))
+        click(CompanyApp.row(list(talents), 0).findViewById(R.id.tv_edit))
+        val edit = next(talents, TeamTalentCreateActivity::class.java).get()
+        assertEquals("男", AppFlow.text(edit.findViewById(R.id.tv_gender)))
     }
 }

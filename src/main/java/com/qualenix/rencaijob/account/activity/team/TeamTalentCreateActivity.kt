@@ -255,9 +255,9 @@ class TeamTalentCreateActivity : BaseActivity<AccountActivityTeamTalentCreateBin
                 // id comes from talentInfo, so it stays null when creating.
                 id = talentInfo?.id
                 chengyuanXm = etName.textString
-                // Gender is sent as the displayed text, while education below is sent as the
-                // picker's key.
-                xb = tvGender.text.toString()
+                // Gender is sent as its code ("1" 男, "0" 女, as "xb" in dialog_data.json), and
+                // education below as the picker's key.
+                xb = if (tvGender.text.toString() == "女") "0" else "1"
                 xl = dialogEducation.getCheckedJsonOrNull()?.key
                 grjj = etTeamInfo.textString
                 tuanduiId = teamId
