@@ -34,6 +34,7 @@ import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.CompanyService
 import com.qualenix.rencaijob.network.bean.CreateTeamInfoRequest
 import com.qualenix.rencaijob.network.bean.PageDataRequest
+import com.qualenix.rencaijob.network.bean.PageRequest
 import com.qualenix.rencaijob.network.bean.SaveTeamArchRequest
 import com.qualenix.rencaijob.network.bean.TeamInviteRequest
 import com.qualenix.rencaijob.support.BackendRule
@@ -205,11 +206,16 @@ class TeamTest {
         click(create.findViewById(R.id.btn_ok))
         idleUntil { create.isFinishing }
 
-        // edited from the list: the form shows the stored gender
+        // edited from the list: the form shows the stored gender, and a new name saves without reopening a picker
         val talents = start(TeamTalentActivity::class.java, bundleOf("teamId" to teamId)).get()
         assertTrue(rows(list(talents), 1)[0].contains("马可"))
         click(CompanyApp.row(list(talents), 0).findViewById(R.id.tv_edit))
         val edit = next(talents, TeamTalentCreateActivity::class.java).get()
         assertEquals("男", AppFlow.text(edit.findViewById(R.id.tv_gender)))
+        edit.findViewById<TextView>(R.id.et_name).text = "马可波罗"
+        click(edit.findViewById(R.id.btn_ok))
+        idleUntil { edit.isFinishing }
+        val saved = CompanyApp.call(CompanyService.service.pageTeamMemberList(PageRequest(1, 10)))!!.list!!.single()
+        assertEquals(listOf("马可波罗", "男", "初中及以下", "一级"), listOf(saved.chengyuanXm, saved.xbStr, saved.xlStr, saved.jgmc))
     }
 }

@@ -101,10 +101,10 @@ class TeamTalentCreateActivity : BaseActivity<AccountActivityTeamTalentCreateBin
                 etName.setText(it.chengyuanXm)
                 tvGender.text = it.xbStr
                 tvEducation.text = it.xlStr
-                // Preselecting the stored education key lets the check in loadCreateTalent pass
-                // when editing without reopening the picker, since that check reads the dialog's
-                // selection, not tvEducation's text.
-                it.xl?.let { xl -> dialogEducation.setSelected(xl) }
+                // Preselecting the stored education by its label (the picker's rows are labels, not
+                // keys) lets the check in loadCreateTalent pass when editing without reopening the
+                // picker, since that check reads the dialog's selection, not tvEducation's text.
+                it.xlStr?.let { xlStr -> dialogEducation.setSelected(xlStr) }
                 etTeamInfo.setText(it.grjj)
 
                 tvFrameLevel.text = it.jgmc
