@@ -16,6 +16,7 @@ import com.qualenix.rencaijob.account.activity.talent.TalentEditSkillActivity
 import com.qualenix.rencaijob.account.dialog.SinglePickerDialog
 import com.qualenix.rencaijob.account.activity.talent.TalentEditEquipmentActivity
 import com.qualenix.rencaijob.account.activity.talent.TalentEditExperienceActivity
+import com.qualenix.rencaijob.account.activity.talent.TalentEditJobActivity
 import com.qualenix.rencaijob.account.activity.talent.TalentEditProjectExperienceActivity
 import com.qualenix.rencaijob.account.R
 import com.qualenix.rencaijob.account.setting.AppFlow.click
@@ -27,6 +28,7 @@ import com.qualenix.rencaijob.account.activity.talent.TalentEditSelfAssessmentAc
 import com.qualenix.rencaijob.datastore.JobMMKV
 import com.qualenix.rencaijob.network.JobService
 import com.qualenix.rencaijob.network.base.BaseResponse
+import com.qualenix.rencaijob.network.bean.AddExpectPositionRequest
 import com.qualenix.rencaijob.network.bean.AddProjectRequest
 import com.qualenix.rencaijob.network.bean.AddWorkRequest
 import com.qualenix.rencaijob.network.bean.TalentPoolSearchResponse
@@ -53,7 +55,7 @@ import java.time.Duration
  * change; a save with the name left empty is refused by the screen's own check. A work experience goes the
  * same way from the resume tab of the main page, which opens its editor and shows each change again.
  * An education and a skill saved from their screens show what was picked when opened again to edit.
- * A project deleted on its screen is gone and leaves the work experience.
+ * A project deleted on its screen leaves the work experience; an expected position opened to edit shows its salary type.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResumeEditTest {
@@ -139,6 +141,21 @@ class ResumeEditTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(resume().resProjectInfo.isNullOrEmpty())
         assertTrue(resume().resWorkInfo!!.any { it.gs == "旧公司" })
+    }
+
+    @Test
+    fun expectedPositionOpenedToEditKeepsItsSalaryType() {
+        val jlid = resume().perUserResInfoRes?.jlId
+        call(JobService.service.addExpectPosition(AddExpectPositionRequest(jlId = jlid, expectCity = "110100", expectIndustry = "101",
+            expectPosition = "Android开发", salaryMin = "8000", salaryMax = "12000", salaryType = "3", workNature = "1")))
+
+        val screen = open(TalentEditJobActivity::class.java, "bean" to resume().expectPositionList!!.single())
+        assertEquals("月", screen.mDataBind.tvSalaryType.text.toString())
+        // a monthly salary needs its bounds
+        screen.mDataBind.tvSalaryMin.setText("")
+        click(screen.mDataBind.btnSave)
+        assertEquals("请输入最低薪资", ShadowToast.getTextOfLatestToast())
+        assertTrue(!screen.isFinishing)
     }
 
     @Test

@@ -109,7 +109,7 @@ class TalentEditJobActivity : BaseActivity<AccountActivityTalentJobBinding>(R.la
             mDataBind.etJob.setText(expectPosition.expectPosition)
             mDataBind.tvSalaryMin.setText(expectPosition.salaryMin)
             mDataBind.tvSalaryMax.setText(expectPosition.salaryMax)
-            mDataBind.tvSalaryType.text = SalaryTextFormat.getSalaryTypeName()
+            mDataBind.tvSalaryType.text = SalaryTextFormat.getSalaryTypeName(expectPosition.salaryType)
         }
         // A new entry defaults to the first work type.
         if (dataModel == null) {
