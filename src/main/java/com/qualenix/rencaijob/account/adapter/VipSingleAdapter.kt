@@ -21,9 +21,9 @@ class VipSingleAdapter :
         if (checkedPosition > -1) {
             data[checkedPosition].isChecked = false
             notifyItemChanged(checkedPosition, "")
-            data[position].isChecked = true
-            notifyItemChanged(position, "")
         }
+        data[position].isChecked = true
+        notifyItemChanged(position, "")
         checkedPosition = position
     }
 

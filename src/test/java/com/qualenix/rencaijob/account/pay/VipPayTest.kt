@@ -1,6 +1,7 @@
 package com.qualenix.rencaijob.account.pay
 
 import android.view.View
+import android.widget.CheckBox
 import androidx.core.os.bundleOf
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.qualenix.rencaijob.account.R
@@ -89,6 +90,8 @@ class VipPayTest {
         assertEquals("请选择单项", AppFlow.toast())
         rows(vip.mDataBind.rvSingle)[0].performClick()
         assertEquals("30.00", vip.mDataBind.tvPrice.text.toString())
+        // the row tapped first, with nothing chosen before, shows its checkmark
+        assertTrue(rows(vip.mDataBind.rvSingle)[0].findViewById<CheckBox>(R.id.checkbox).isChecked)
 
         click(vip.mDataBind.btnBuy)
         val pay = AppFlow.next(vip, PayActivity::class.java).get()
