@@ -2,6 +2,7 @@ package com.qualenix.rencaijob.company
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.qualenix.rencaijob.R
 import com.qualenix.rencaijob.company.CompanyApp.click
@@ -109,6 +110,18 @@ class JobPublishingTest {
         assertEquals(listOf("Java后端工程师"), listed(manager, JobManagerPositionTabFragment::class.java, 1))
         // the salary type picked first, 月薪, reads by the month
         assertEquals(listOf("10.0k-20.0k · 月"), listed(manager, JobManagerPositionTabFragment::class.java, 1, R.id.tv_salary))
+    }
+
+    @Test
+    fun theReturneeEntryOpensTheFormOnTheReturneeType() {
+        publishFromManager("13900000505", "海川咨询有限公司", 0)
+        val kind = follow(JobPublishActivity::class.java)
+        click(row(kind.findViewById(R.id.rv_menu), 3))
+        click(kind.findViewById(R.id.btn_next))
+        val form = follow(JobInfoPublishActivity::class.java)
+        assertEquals("海归招聘", form.intent.getStringExtra("type"))
+        // the nationality row belongs to the foreigner type only
+        assertEquals(View.GONE, form.findViewById<View>(R.id.layout_country).visibility)
     }
 
     @Test

@@ -97,11 +97,10 @@ class JobPublishActivity :
 
     private fun setType(position: Int) {
         // Positions are shifted to 1-based. Position 0 and any unknown position fall to "社会招聘".
-        // Positions 3 and 4 both give "外国人招聘".
         type = when (position + 1) {
             2 -> "校园招聘"
             3 -> "技工招聘"
-            4 -> "外国人招聘"
+            4 -> "海归招聘"
             5 -> "外国人招聘"
             6 -> "残疾人"
             7 -> "灵活用工"
