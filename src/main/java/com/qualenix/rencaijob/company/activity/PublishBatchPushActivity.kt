@@ -162,6 +162,7 @@ class PublishBatchPushActivity : BaseActivity<CompanyActivityPublishBatchPushBin
                     streetCode = response.streetCode
                     education = response.education
                     experience = response.experience
+                    jgCode = response.jg
                     salaryType = response.salaryType.toString()
                 }
             }
