@@ -13,15 +13,15 @@ object SalaryTextFormat {
         return when (salaryType) {
             1, 2, 3, 4 -> {
                 // Only salaryLow picks the branch. A null low counts as zero, and a non-numeric
-                // string throws NumberFormatException.
-                return if ((salaryLow?.toBigDecimal() ?: BigDecimal.ZERO) >= "1000".toBigDecimal()) {
+                // string (or, once low is 1000 or more, a non-numeric high) reads 面议.
+                return if ((salaryLow?.let { it.toBigDecimalOrNull() ?: return "面议" } ?: BigDecimal.ZERO) >= "1000".toBigDecimal()) {
                     // Dividing by 1000 always terminates, so divide needs no rounding mode. For
                     // example, "4500" becomes 4.5.
                     val preLowSalary = BigDecimalUtil.getPrettyNumber(
                         (salaryLow?.toBigDecimal() ?: BigDecimal.ZERO).divide("1000".toBigDecimal())
                     )?.setScale(1, RoundingMode.DOWN)
                     val preHighSalary = BigDecimalUtil.getPrettyNumber(
-                        (salaryHigh?.toBigDecimal() ?: BigDecimal.ZERO).divide("1000".toBigDecimal())
+                        (salaryHigh?.let { it.toBigDecimalOrNull() ?: return "面议" } ?: BigDecimal.ZERO).divide("1000".toBigDecimal())
                             .setScale(1, RoundingMode.DOWN)
                     )
                     "${preLowSalary}k-${preHighSalary}k · ${salaryTypeName}"

@@ -17,6 +17,7 @@ import com.qualenix.rencaijob.network.CompanyService
 import com.qualenix.rencaijob.network.bean.AddRcptRequest
 import com.qualenix.rencaijob.network.bean.AddRcpzRequest
 import com.qualenix.rencaijob.network.bean.BatchPushHiringResponse
+import com.qualenix.rencaijob.network.bean.SalaryTextFormat
 import com.qualenix.rencaijob.support.BackendRule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -88,5 +89,9 @@ class BatchDetailsTest {
 
         val hiringText = openAndShare(list, list.mDataBind.rbHiring, BatchHiringDetailsActivity::class.java, "仓储分拣员", "职业类型：社会招聘")
         assertTrue(hiringText, hiringText.startsWith("仓储分拣员批招\n") && hiringText.contains(" 20人 ") && hiringText.contains("/sharePull?id="))
+
+        // empty amounts (the stand-in leaves empty strings out of its answers, so they are given directly) read as negotiable
+        assertEquals("面议", SalaryTextFormat.getSalary(3, "", ""))
+        assertEquals("面议", SalaryTextFormat.getSalary(3, "6000", ""))
     }
 }
