@@ -211,6 +211,9 @@ class JobPublishingTest {
         assertEquals("应届电工", listed(manager, JobManagerBatchTabFragment::class.java, 1, R.id.tv_title).single().substringBefore(" "))
         // a batch push with a salary type but no amounts reads as negotiable
         assertEquals("面议", QueryRcptsResponse(salaryType = 3).getSalary())
+        // and so does one whose amounts are empty (the stand-in leaves empty strings out of its answers)
+        assertEquals("面议", QueryRcptsResponse(salaryType = 3, salaryLow = "", salaryHigh = "").getSalary())
+        assertEquals("面议", QueryRcptsResponse(salaryType = 3, salaryLow = "6000", salaryHigh = "").getSalary())
     }
 
     @Test

@@ -44,12 +44,12 @@ data class QueryRcptsResponse(
                 // Amounts of 1000 and above are shown in thousands ("k")
                 if (salaryLow == null || salaryHigh == null) {
                     "面议"
-                } else if (BigDecimal(salaryLow) >= BigDecimal(1000)) {
+                } else if ((salaryLow.toBigDecimalOrNull() ?: return "面议") >= BigDecimal(1000)) {
                     // Dividing by 1000 always terminates, so divide() cannot throw here. setScale
                     // with DOWN truncates toward zero, so 12345 becomes "12.3k", never rounding up
                     // to 12.4.
                     val salaryLow1 = BigDecimalUtil.getPrettyNumber(BigDecimal(salaryLow).divide(BigDecimal(1000)))?.setScale(1, RoundingMode.DOWN)
-                    val salaryHigh1 = BigDecimalUtil.getPrettyNumber(BigDecimal(salaryHigh!!).divide(BigDecimal(1000)))?.setScale(1, RoundingMode.DOWN)
+                    val salaryHigh1 = BigDecimalUtil.getPrettyNumber((salaryHigh.toBigDecimalOrNull() ?: return "面议").divide(BigDecimal(1000)))?.setScale(1, RoundingMode.DOWN)
                     "${salaryLow1}k-${salaryHigh1}k \u00B7 ${getSalaryTypeName(salaryType)}"
                 } else {
                     "${salaryLow}-${salaryHigh} \u00B7 ${getSalaryTypeName(salaryType)}"
